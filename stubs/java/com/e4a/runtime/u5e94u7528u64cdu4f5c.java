@@ -1,0 +1,55 @@
+/* Replaces E4A runtime code (not in this project), written from its callers. */
+package com.e4a.runtime;
+
+import android.widget.Toast;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import java.util.HashMap;
+import java.util.Map;
+
+/** 应用操作: windows kept by name, switching windows, toasts, ending the program. */
+public final class u5e94u7528u64cdu4f5c {
+    private static final Map<String, u7a97u53e3Impl> WINDOWS = new HashMap<>();
+
+    private u5e94u7528u64cdu4f5c() {
+    }
+
+    public static void 保存窗口(String name, u7a97u53e3Impl window) {
+        WINDOWS.put(name, window);
+    }
+
+    public static u7a97u53e3 读取窗口(String name) {
+        return WINDOWS.get(name);
+    }
+
+    public static void 切换窗口(u7a97u53e3 window) {
+        mainActivity.getContext().showWindow((u7a97u53e3Impl) window);
+    }
+
+    /** Shows the window kept under this name, creating its class (the mangled name) first if need be. */
+    public static void 打开窗口(String name) {
+        u7a97u53e3Impl window = WINDOWS.get(name);
+        if (window == null) {
+            StringBuilder className = new StringBuilder(mainActivity.getContext().getPackageName()).append('.');
+            for (char c : name.toCharArray()) {
+                className.append(c < 128 ? String.valueOf(c) : String.format("u%04x", (int) c));
+            }
+            try {
+                window = (u7a97u53e3Impl) Class.forName(className.toString()).getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("no window " + name, e);
+            }
+            WINDOWS.put(name, window);
+        }
+        切换窗口(window);
+    }
+
+    public static void 弹出提示(String text) {
+        Toast.makeText(mainActivity.getContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void 结束程序() {
+        mainActivity.getContext().finish();
+    }
+}
