@@ -75,7 +75,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     图片框_导航选择框.可视(false);
     // The left strip takes a quarter of the screen width minus 状态栏高度. For example, (1920 - 48) / 4
     // = 468. The detail panels fill the remaining width.
-    图片框_左边背景.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 4.0));
+    图片框_左边背景.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 4.0));
     图片框_左边背景.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
     图片框_左边背景.顶边(0);
     图片框_左边背景.左边(0);
@@ -94,7 +94,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_导航标题.字体颜色(-1);
     // Font sizes are offsets from 公用模块.字体大小. The title uses +8, unselected nav entries +5 and the
     // selected entry +7.
-    标签_导航标题.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)8))).getSingle());
+    标签_导航标题.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)8))).getSingle());
     标签_导航标题.对齐方式(7);
     标签_导航标题.标题("设置");
     标签_导航标题.可停留焦点(false);
@@ -106,7 +106,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_导航播放器.顶边(标签_导航标题.顶边() + 标签_导航标题.高度());
     标签_导航播放器.背景颜色(0);
     标签_导航播放器.字体颜色(-4144960);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航播放器.对齐方式(7);
     标签_导航播放器.标题("切换播放器");
 
@@ -116,7 +116,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_导航关于.顶边(标签_导航播放器.顶边() + 标签_导航播放器.高度());
     标签_导航关于.背景颜色(0);
     标签_导航关于.字体颜色(-4144960);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航关于.对齐方式(7);
     标签_导航关于.标题("关于我们");
 
@@ -126,13 +126,13 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_导航版权.顶边(标签_导航关于.顶边() + 标签_导航关于.高度());
     标签_导航版权.背景颜色(0);
     标签_导航版权.字体颜色(-4144960);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航版权.对齐方式(7);
     标签_导航版权.标题("版权声明");
 
     // The remaining width, with the panel's left edge at the strip's right edge. With the numbers
     // above: 1920 - 48 - 468 = 1404.
-    面板_详情播放器.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度 - 图片框_左边背景.宽度()));
+    面板_详情播放器.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 图片框_左边背景.宽度()));
     面板_详情播放器.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
     面板_详情播放器.左边(图片框_左边背景.左边() + 图片框_左边背景.宽度());
     面板_详情播放器.顶边(0);
@@ -153,7 +153,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_播放器标题.顶边((int) (面板_详情播放器.高度() / 6));
     标签_播放器标题.背景颜色(0);
     标签_播放器标题.字体颜色(-4144960);
-    标签_播放器标题.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_播放器标题.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_播放器标题.对齐方式(7);
     标签_播放器标题.可停留焦点(false);
 
@@ -164,7 +164,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_播放器说明.顶边(标签_播放器标题.顶边() - 标签_播放器说明.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
     标签_播放器说明.背景颜色(0);
     标签_播放器说明.字体颜色(-4144960);
-    标签_播放器说明.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_播放器说明.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_播放器说明.对齐方式(7);
     标签_播放器说明.标题("选中后点击OK键会自动重启APP");
     标签_播放器说明.可停留焦点(false);
@@ -178,7 +178,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_播放器极速.顶边((int) (面板_详情播放器.高度() / 3.5));
     标签_播放器极速.背景颜色(0);
     标签_播放器极速.字体颜色(-4144960);
-    标签_播放器极速.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_播放器极速.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_播放器极速.对齐方式(7);
     标签_播放器极速.标题("极速播放器");
     标签_播放器极速.置背景图片(R.drawable.ic_login_round_black_background);
@@ -191,7 +191,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_播放器极清.顶边(标签_播放器极速.顶边());
     标签_播放器极清.背景颜色(0);
     标签_播放器极清.字体颜色(-4144960);
-    标签_播放器极清.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_播放器极清.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_播放器极清.对齐方式(7);
     标签_播放器极清.标题("极清播放器");
     标签_播放器极清.置背景图片(R.drawable.ic_login_round_black_background);
@@ -204,7 +204,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_解码默认.顶边((IntegerVariant.getIntegerVariant(标签_播放器极清.顶边() + 标签_播放器极清.高度()).add(ByteVariant.getByteVariant((byte)100))).getInteger());
     标签_解码默认.背景颜色(0);
     标签_解码默认.字体颜色(-4144960);
-    标签_解码默认.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_解码默认.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_解码默认.对齐方式(7);
     标签_解码默认.可停留焦点(false);
 
@@ -215,7 +215,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_解码说明.顶边(标签_解码默认.顶边() - 标签_解码说明.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
     标签_解码说明.背景颜色(0);
     标签_解码说明.字体颜色(-4144960);
-    标签_解码说明.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_解码说明.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_解码说明.对齐方式(7);
     标签_解码说明.标题("选中后确认 只在 极清播放器 IJK内核下 有用 可以有效解决卡顿的问题");
     标签_解码说明.可停留焦点(false);
@@ -227,7 +227,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_硬解码.顶边((IntegerVariant.getIntegerVariant(标签_解码说明.顶边() + 标签_解码说明.高度()).add(ByteVariant.getByteVariant((byte)100))).getInteger());
     标签_硬解码.背景颜色(0);
     标签_硬解码.字体颜色(-4144960);
-    标签_硬解码.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_硬解码.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_硬解码.对齐方式(7);
     标签_硬解码.标题("硬解码");
     标签_硬解码.置背景图片(R.drawable.ic_login_round_black_background);
@@ -239,7 +239,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_软解码.顶边(标签_硬解码.顶边());
     标签_软解码.背景颜色(0);
     标签_软解码.字体颜色(-4144960);
-    标签_软解码.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_软解码.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_软解码.对齐方式(7);
     标签_软解码.标题("软解码");
     标签_软解码.置背景图片(R.drawable.ic_login_round_black_background);
@@ -262,9 +262,9 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_关于上部说明.顶边(0);
     标签_关于上部说明.背景颜色(0);
     标签_关于上部说明.字体颜色(-4144960);
-    标签_关于上部说明.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_关于上部说明.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_关于上部说明.对齐方式(7);
-    标签_关于上部说明.标题(公用模块.问题反馈标题头);
+    标签_关于上部说明.标题(u516cu7528u6a21u5757.问题反馈标题头);
     标签_关于上部说明.可停留焦点(false);
 
     图片框_关于图片.宽度((int) (标签_关于上部说明.宽度() / 4));
@@ -275,7 +275,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     图片框_关于图片.显示方式(1);
     // The download engine is set up before the first 加载图片 call on the next line.
     图片下载器_关于图片.初始化下载引擎(0, 0, 0, 0, false);
-    图片下载器_关于图片.加载图片(公用模块.问题反馈图片, 图片框_关于图片);
+    图片下载器_关于图片.加载图片(u516cu7528u6a21u5757.问题反馈图片, 图片框_关于图片);
     图片框_关于图片.可停留焦点(false);
 
     标签_关于下部说明.高度(标签_关于上部说明.高度());
@@ -284,9 +284,9 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_关于下部说明.顶边(图片框_关于图片.顶边() + 图片框_关于图片.高度());
     标签_关于下部说明.背景颜色(0);
     标签_关于下部说明.字体颜色(-4144960);
-    标签_关于下部说明.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_关于下部说明.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_关于下部说明.对齐方式(7);
-    标签_关于下部说明.标题(公用模块.问题反馈标题尾);
+    标签_关于下部说明.标题(u516cu7528u6a21u5757.问题反馈标题尾);
     标签_关于下部说明.可停留焦点(false);
 
     面板_详情版权.宽度(面板_详情播放器.宽度());
@@ -303,15 +303,15 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_版权内容.顶边(0);
     标签_版权内容.背景颜色(0);
     标签_版权内容.字体颜色(-4144960);
-    标签_版权内容.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_版权内容.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_版权内容.对齐方式(7);
-    标签_版权内容.标题(公用模块.版权声明);
+    标签_版权内容.标题(u516cu7528u6a21u5757.版权声明);
     标签_版权内容.可停留焦点(false);
     OK标签设置1.设置标签行间距((ViewComponent) 标签_版权内容, 10, 1);
 
     // The notice panel is a third of the usable width. For example, with width 1920 and 状态栏高度 48
     // that is (1920 - 48) / 3 = 624.
-    面板_公告.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - 公用模块.状态栏高度) / 3));
+    面板_公告.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3));
     // Height is 0.6 of the width, for example 624 wide gives about 374 high.
     面板_公告.高度((IntegerVariant.getIntegerVariant(面板_公告.宽度()).mul(DoubleVariant.getDoubleVariant(0.6))).getInteger());
     面板_公告.背景颜色(-1);
@@ -328,7 +328,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_公告标题.背景颜色(0);
     标签_公告标题.字体颜色(-1);
     标签_公告标题.对齐方式(7);
-    标签_公告标题.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)4))).getSingle());
+    标签_公告标题.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)4))).getSingle());
     标签_公告标题.标题("提示");
     标签_公告标题.可停留焦点(false);
 
@@ -340,7 +340,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_公告.背景颜色(0);
     标签_公告.字体颜色(-1);
     标签_公告.对齐方式(6);
-    标签_公告.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)4))).getSingle());
+    标签_公告.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)4))).getSingle());
     标签_公告.可停留焦点(false);
 
     标签_公告关闭.宽度((int) ((面板_公告.宽度()) / 4));
@@ -354,7 +354,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_公告关闭.背景颜色(0);
     标签_公告关闭.字体颜色(-1);
     标签_公告关闭.对齐方式(7);
-    标签_公告关闭.字体大小(公用模块.字体大小);
+    标签_公告关闭.字体大小(u516cu7528u6a21u5757.字体大小);
     标签_公告关闭.置背景图片(R.drawable.bjk_biaoqian);
     标签_公告关闭.标题("取消");
 
@@ -367,7 +367,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_公告确认.背景颜色(0);
     标签_公告确认.字体颜色(-1);
     标签_公告确认.对齐方式(7);
-    标签_公告确认.字体大小(公用模块.字体大小);
+    标签_公告确认.字体大小(u516cu7528u6a21u5757.字体大小);
     标签_公告确认.置背景图片(R.drawable.bjk_biaoqian);
     标签_公告确认.标题("确认");
 
@@ -407,7 +407,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     // 4 为返回键
     if (按键代码 == 4) {
       // Leaves settings for the home window.
-      公用模块.切换首页();
+      u516cu7528u6a21u5757.切换首页();
     }
 
 // The flag is handed back exactly as it was received.
@@ -425,11 +425,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_详情版权.可视(false);
     图片框_导航选择框.移动(标签_导航播放器.左边(), 标签_导航播放器.顶边(), (IntegerVariant.getIntegerVariant(标签_导航播放器.宽度()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), 标签_导航播放器.高度());
     图片框_导航选择框.可视(true);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
     标签_导航播放器.字体颜色(-1);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航关于.字体颜色(-4144960);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航版权.字体颜色(-4144960);
 
   }
@@ -440,7 +440,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
    */
   public void 标签_导航播放器$失去焦点() {
     图片框_导航选择框.可视(false);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航播放器.字体颜色(-4144960);
 
   }
@@ -451,18 +451,18 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_详情版权.可视(false);
     图片框_导航选择框.移动(标签_导航关于.左边(), 标签_导航关于.顶边(), (IntegerVariant.getIntegerVariant(标签_导航关于.宽度()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), 标签_导航关于.高度());
     图片框_导航选择框.可视(true);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
     标签_导航关于.字体颜色(-1);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航播放器.字体颜色(-4144960);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航版权.字体颜色(-4144960);
 
   }
 
   public void 标签_导航关于$失去焦点() {
     图片框_导航选择框.可视(false);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航关于.字体颜色(-4144960);
 
   }
@@ -473,18 +473,18 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_详情版权.可视(true);
     图片框_导航选择框.移动(标签_导航版权.左边(), 标签_导航版权.顶边(), (IntegerVariant.getIntegerVariant(标签_导航版权.宽度()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), 标签_导航版权.高度());
     图片框_导航选择框.可视(true);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
     标签_导航版权.字体颜色(-1);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航关于.字体颜色(-4144960);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航播放器.字体颜色(-4144960);
 
   }
 
   public void 标签_导航版权$失去焦点() {
     图片框_导航选择框.可视(false);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航版权.字体颜色(-4144960);
 
   }
@@ -498,11 +498,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_详情版权.可视(false);
     图片框_导航选择框.移动(标签_导航播放器.左边(), 标签_导航播放器.顶边(), (IntegerVariant.getIntegerVariant(标签_导航播放器.宽度()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), 标签_导航播放器.高度());
     图片框_导航选择框.可视(true);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
     标签_导航播放器.字体颜色(-1);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航关于.字体颜色(-4144960);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航版权.字体颜色(-4144960);
 
   }
@@ -513,11 +513,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_详情版权.可视(false);
     图片框_导航选择框.移动(标签_导航关于.左边(), 标签_导航关于.顶边(), (IntegerVariant.getIntegerVariant(标签_导航关于.宽度()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), 标签_导航关于.高度());
     图片框_导航选择框.可视(true);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
     标签_导航关于.字体颜色(-1);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航播放器.字体颜色(-4144960);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航版权.字体颜色(-4144960);
 
   }
@@ -528,11 +528,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_详情版权.可视(true);
     图片框_导航选择框.移动(标签_导航版权.左边(), 标签_导航版权.顶边(), (IntegerVariant.getIntegerVariant(标签_导航版权.宽度()).sub(ByteVariant.getByteVariant((byte)1))).getInteger(), 标签_导航版权.高度());
     图片框_导航选择框.可视(true);
-    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
+    标签_导航版权.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)7))).getSingle());
     标签_导航版权.字体颜色(-1);
-    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航关于.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航关于.字体颜色(-4144960);
-    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(公用模块.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
+    标签_导航播放器.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
     标签_导航播放器.字体颜色(-4144960);
 
   }
@@ -597,13 +597,13 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     高级对话框1.关闭对话框();
     if ((选择) == ConvHelpers.string2integer("1")) {
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("极速播放器"));
-      公用模块.默认内核 = ConvHelpers.string2integer("极速播放器");
-      标签_播放器标题.标题("默认播放器 - " + Integer.toString(公用模块.默认内核));
+      u516cu7528u6a21u5757.默认内核 = ConvHelpers.string2integer("极速播放器");
+      标签_播放器标题.标题("默认播放器 - " + Integer.toString(u516cu7528u6a21u5757.默认内核));
       星空_重启应用1.重启应用();
     } else if ((选择) == ConvHelpers.string2integer("2")) {
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("极清播放器"));
-      公用模块.默认内核 = ConvHelpers.string2integer("极清播放器");
-      标签_播放器标题.标题("默认播放器 - " + Integer.toString(公用模块.默认内核));
+      u516cu7528u6a21u5757.默认内核 = ConvHelpers.string2integer("极清播放器");
+      标签_播放器标题.标题("默认播放器 - " + Integer.toString(u516cu7528u6a21u5757.默认内核));
       星空_重启应用1.重启应用();
     }
 
@@ -623,7 +623,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
    */
   public void 标签_硬解码$被单击() {
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认解码", StringVariant.getStringVariant("1"));
-    公用模块.默认解码 = ConvHelpers.string2integer("1");
+    u516cu7528u6a21u5757.默认解码 = ConvHelpers.string2integer("1");
     标签_解码默认.标题("默认解码 - 硬解码");
   }
 
@@ -632,7 +632,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
    */
   public void 标签_软解码$被单击() {
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认解码", StringVariant.getStringVariant("0"));
-    公用模块.默认解码 = ConvHelpers.string2integer("0");
+    u516cu7528u6a21u5757.默认解码 = ConvHelpers.string2integer("0");
     标签_解码默认.标题("默认解码 - 软解码");
   }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The E4A host activity: it creates the start window 主窗口 of the app's package and shows one
+ * The E4A host activity: it creates and shows the start window 主窗口 of the app's package, and shows one
  * window at a time. Key presses go to the showing window's 按下某键; Back is left to the windows.
  */
 public class mainActivity extends Activity {
@@ -37,7 +37,7 @@ public class mainActivity extends Activity {
         super.onCreate(savedInstanceState);
         context = this;
         try {
-            Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance();
+            showWindow((u7a97u53e3Impl) Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no start window 主窗口", e);
         }

@@ -2,23 +2,23 @@ package com.soltato.app;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ConvHelpers;
-import com.e4a.runtime.加密操作;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.网络操作;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 
 /**
 *公用模块
 */
 @SimpleObject
-public class 公用模块
+public class u516cu7528u6a21u5757
 {
 	//全局变量
 	@SimpleDataElement public static String appid = "";
@@ -218,8 +218,8 @@ public class 公用模块
 	 */
 	public static String 数据签名(String s){
 		s+="&";
-		  byte[] MD5 =转换操作.文本到字节(s+公用模块.appkey, "utf8");
-		return 加密操作.取MD5值(MD5);
+		  byte[] MD5 =u8f6cu6362u64cdu4f5c.文本到字节(s+u516cu7528u6a21u5757.appkey, "utf8");
+		return u52a0u5bc6u64cdu4f5c.取MD5值(MD5);
 	}
 	 /** 此方法用来给指定文本添加指定字符到指定长度, 如果长度没有大于指定长度
 	* 则添加, 否则不添加并返回原文本
@@ -231,7 +231,7 @@ public class 公用模块
 	public static String 文本_自动补零(String text,int len,boolean suffix){
 		// If text is already len characters or longer, nothing is added and text comes back
 		// unchanged. ("7", 2, true) gives "07", and ("123", 2, true) gives "123".
-		int text_len = 文本操作.取文本长度(text);
+		int text_len = u6587u672cu64cdu4f5c.取文本长度(text);
 		String byte_arr="";
 		if (text_len < len) {
 			int temp = len - text_len;
@@ -252,67 +252,67 @@ public class 公用模块
 	 * built every time.
 	 */
 	public static void 切换播放(){
-		if(应用操作.读取窗口("窗口_播放")==null){
-			应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 	public static void 切换列表(){
-		if(应用操作.读取窗口("窗口_列表")==null){
-			应用操作.保存窗口("窗口_列表", (窗口Impl) new 窗口_列表());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_列表")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_列表", (u7a97u53e3Impl) new u7a97u53e3_u5217u8868());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_列表"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_列表"));
 	}
 	public static void 切换直播(){
-		if(应用操作.读取窗口("窗口_直播")==null){
-			应用操作.保存窗口("窗口_直播", (窗口Impl) new 窗口_直播());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", (u7a97u53e3Impl) new u7a97u53e3_u76f4u64ad());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_直播"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
 	}
 	public static void 切换首页(){
-		if(应用操作.读取窗口("窗口_首页")==null){
-			应用操作.保存窗口("窗口_首页", (窗口Impl) new 窗口_首页());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	public static void 切换记录(){
-		if(应用操作.读取窗口("窗口_记录")==null){
-			应用操作.保存窗口("窗口_记录", (窗口Impl) new 窗口_记录());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_记录"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 	}
 	public static void 切换我的(){
 		// Without a token the user is sent to the login window instead of 窗口_我的.
 		if(token.equals("")){
 			// This is set before the switch so the login window sees it when it is shown.
 			窗口分类="登录";
-			if(应用操作.读取窗口("窗口_登录")==null){
-				应用操作.保存窗口("窗口_登录", (窗口Impl) new 窗口_登录());
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
 			}		
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
-		if(应用操作.读取窗口("窗口_我的")==null){
-			应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));}
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));}
 	}
 	public static void 切换设置(){
-		if(应用操作.读取窗口("窗口_设置")==null){
-			应用操作.保存窗口("窗口_设置", (窗口Impl) new 窗口_设置());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", (u7a97u53e3Impl) new u7a97u53e3_u8bbeu7f6e());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_设置"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
 	}
 	public static void 切换登录(){
-		if(应用操作.读取窗口("窗口_登录")==null){
-			应用操作.保存窗口("窗口_登录", (窗口Impl) new 窗口_登录());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 	}
 	public static void 切换搜索(){
-		if(应用操作.读取窗口("窗口_搜索")==null){
-			应用操作.保存窗口("窗口_搜索", (窗口Impl) new 窗口_搜索());
+		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
 		}		
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 	/**
 	 * Every field listed here is overwritten from jsonstr on each call, so a second call replaces
@@ -320,115 +320,115 @@ public class 公用模块
 	 */
 	public static void 配置文本操作(String jsonstr){
 		
-		影视名 =				网络操作.JSON解析(jsonstr, "", "bbm", 1);
-		更新地址 = 			网络操作.JSON解析(jsonstr, "", "url", 1);
-		更新内容 = 			网络操作.JSON解析(jsonstr, "", "gxnr", 1);
-		首页滚动公告 = 			网络操作.JSON解析(jsonstr, "", "gg", 1);
-		滚动播放公告 = 			网络操作.JSON解析(jsonstr, "", "bfgg", 1);
-		窗口列表公告 =		 		网络操作.JSON解析(jsonstr, "", "cklbgg", 1);
-		弹窗次数 = 				网络操作.JSON解析(jsonstr, "", "tccs", 1);
-		首页弹窗控制 = 			网络操作.JSON解析(jsonstr, "", "tckz", 1);//首页弹窗控制
-		首页弹窗内容 = 			网络操作.JSON解析(jsonstr, "", "tcnr", 1);//首页弹窗内容
-		首页公告关闭时间 = 		网络操作.JSON解析(jsonstr, "", "sygggbsj", 1);
-		首页更新关闭时间 = 		网络操作.JSON解析(jsonstr, "", "sygxgbsj", 1);
-		签到奖励开关 = 			网络操作.JSON解析(jsonstr, "", "qdkg", 1);
-		签到积分奖励 = 			网络操作.JSON解析(jsonstr, "", "qdjl", 1);
-		首页logo = 			网络操作.JSON解析(jsonstr, "", "logo", 1);
-		兑换说明 = 			网络操作.JSON解析(jsonstr, "", "jfdh", 1);
-		QQ群 =  				网络操作.JSON解析(jsonstr, "", "gxsb", 1);
-		滚动播放公告时长 = 		网络操作.JSON解析(jsonstr, "", "gdsc", 1);
-		滚动播放公告间隔 = 		网络操作.JSON解析(jsonstr, "", "gdjg", 1);
-		滚动播放公告时间 = 		网络操作.JSON解析(jsonstr, "", "ksgd", 1);
-		个人中心滚动公告  = 		网络操作.JSON解析(jsonstr, "", "grzxgg", 1);
-		右下角图片全屏 = 		网络操作.JSON解析(jsonstr, "", "yxjtpqp", 1);
-		右下角图片全屏时长 = 		网络操作.JSON解析(jsonstr, "", "tlsc", 1);
-		右下角图片全屏间隔 = 		网络操作.JSON解析(jsonstr, "", "tljg", 1);
-		右下角图片全屏时间 = 		网络操作.JSON解析(jsonstr, "", "kstp", 1);
-		右下角图片 = 			网络操作.JSON解析(jsonstr, "", "yxjtp", 1);
-		大屏加载 = 			网络操作.JSON解析(jsonstr, "", "dpjz", 1);
-		大屏logo  = 			网络操作.JSON解析(jsonstr, "", "dplogo", 1);
-		小屏加载  = 			网络操作.JSON解析(jsonstr, "", "xpjz", 1);
-		小屏logo  = 			网络操作.JSON解析(jsonstr, "", "xplogo", 1);
-		全屏播放图片  =  		网络操作.JSON解析(jsonstr, "", "qpbftp", 1);
-		全屏暂停图片   = 		网络操作.JSON解析(jsonstr, "", "qpzttp", 1);
-		播放页顶部公告  =    	网络操作.JSON解析(jsonstr, "", "bfygg", 1);
-		群图片  =    			网络操作.JSON解析(jsonstr, "", "quntp", 1);
-		群图片2  =    		网络操作.JSON解析(jsonstr, "", "quntp2", 1);
-		广告图片1 =  		网络操作.JSON解析(jsonstr, "", "ggtp1", 1);
-		广告连接1 =  		网络操作.JSON解析(jsonstr, "", "gglj1", 1);
-		广告标题1 =   		网络操作.JSON解析(jsonstr, "", "ggbt1", 1);
-		广告图片2 =  		网络操作.JSON解析(jsonstr, "", "ggtp2", 1);
-		广告连接2 =  		网络操作.JSON解析(jsonstr, "", "gglj2", 1);
-		广告标题2 =   		网络操作.JSON解析(jsonstr, "", "ggbt2", 1);
-		广告图片3 =  		网络操作.JSON解析(jsonstr, "", "ggtp3", 1);
-		广告连接3 =  		网络操作.JSON解析(jsonstr, "", "gglj3", 1);
-		广告标题3 =  		网络操作.JSON解析(jsonstr, "", "ggbt3", 1);
-		广告图片4 =  		网络操作.JSON解析(jsonstr, "", "ggtp4", 1);
-		广告连接4 =  		网络操作.JSON解析(jsonstr, "", "gglj4", 1);
-		广告标题4 =  		网络操作.JSON解析(jsonstr, "", "ggbt4", 1);
-		广告图片5 =  		网络操作.JSON解析(jsonstr, "", "ggtp5", 1);
-		广告连接5 =  		网络操作.JSON解析(jsonstr, "", "gglj5", 1);
-		广告标题5 =  		网络操作.JSON解析(jsonstr, "", "ggbt5", 1);
-		广告图片6 =  		网络操作.JSON解析(jsonstr, "", "ggtp6", 1);
-		广告连接6 =  		网络操作.JSON解析(jsonstr, "", "gglj6", 1);
-		广告标题6 =  		网络操作.JSON解析(jsonstr, "", "ggbt6", 1);
+		影视名 =				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "bbm", 1);
+		更新地址 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "url", 1);
+		更新内容 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gxnr", 1);
+		首页滚动公告 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gg", 1);
+		滚动播放公告 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "bfgg", 1);
+		窗口列表公告 =		 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "cklbgg", 1);
+		弹窗次数 = 				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "tccs", 1);
+		首页弹窗控制 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "tckz", 1);//首页弹窗控制
+		首页弹窗内容 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "tcnr", 1);//首页弹窗内容
+		首页公告关闭时间 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "sygggbsj", 1);
+		首页更新关闭时间 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "sygxgbsj", 1);
+		签到奖励开关 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "qdkg", 1);
+		签到积分奖励 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "qdjl", 1);
+		首页logo = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "logo", 1);
+		兑换说明 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jfdh", 1);
+		QQ群 =  				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gxsb", 1);
+		滚动播放公告时长 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gdsc", 1);
+		滚动播放公告间隔 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gdjg", 1);
+		滚动播放公告时间 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ksgd", 1);
+		个人中心滚动公告  = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "grzxgg", 1);
+		右下角图片全屏 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "yxjtpqp", 1);
+		右下角图片全屏时长 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "tlsc", 1);
+		右下角图片全屏间隔 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "tljg", 1);
+		右下角图片全屏时间 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "kstp", 1);
+		右下角图片 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "yxjtp", 1);
+		大屏加载 = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "dpjz", 1);
+		大屏logo  = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "dplogo", 1);
+		小屏加载  = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "xpjz", 1);
+		小屏logo  = 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "xplogo", 1);
+		全屏播放图片  =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "qpbftp", 1);
+		全屏暂停图片   = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "qpzttp", 1);
+		播放页顶部公告  =    	u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "bfygg", 1);
+		群图片  =    			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "quntp", 1);
+		群图片2  =    		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "quntp2", 1);
+		广告图片1 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp1", 1);
+		广告连接1 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj1", 1);
+		广告标题1 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt1", 1);
+		广告图片2 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp2", 1);
+		广告连接2 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj2", 1);
+		广告标题2 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt2", 1);
+		广告图片3 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp3", 1);
+		广告连接3 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj3", 1);
+		广告标题3 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt3", 1);
+		广告图片4 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp4", 1);
+		广告连接4 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj4", 1);
+		广告标题4 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt4", 1);
+		广告图片5 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp5", 1);
+		广告连接5 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj5", 1);
+		广告标题5 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt5", 1);
+		广告图片6 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp6", 1);
+		广告连接6 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj6", 1);
+		广告标题6 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt6", 1);
 		// The 7 and 8 ad groups are comma-split into arrays. They stay null until this method has
 		// run, and their indices line up only when the server sends the same number of items for
 		// picture, link and title.
-		广告图片7 =      文本操作.分割文本(网络操作.JSON解析(jsonstr, "", "ggtp7", 1), ",");
-		广告链接7 =      文本操作.分割文本(网络操作.JSON解析(jsonstr, "", "gglj7", 1), ",");
-		广告标题7 =      文本操作.分割文本(网络操作.JSON解析(jsonstr, "", "ggbt7", 1), ",");
-		广告图片8 =      文本操作.分割文本(网络操作.JSON解析(jsonstr, "", "ggtp8", 1), ",");
-		广告链接8 =      文本操作.分割文本(网络操作.JSON解析(jsonstr, "", "gglj8", 1), ",");
-		广告标题8 =      文本操作.分割文本(网络操作.JSON解析(jsonstr, "", "ggbt8", 1), ",");
-		解析1 =  		网络操作.JSON解析(jsonstr, "", "jx1", 1);
-		解析2 =  		网络操作.JSON解析(jsonstr, "", "jx2", 1);
-		解析3=   		网络操作.JSON解析(jsonstr, "", "jx3", 1);
-		解析4 =  		网络操作.JSON解析(jsonstr, "", "jx4", 1);
-		备用解析 =   		网络操作.JSON解析(jsonstr, "", "jxby", 1);
-		其他解析 =   		网络操作.JSON解析(jsonstr, "", "jxqt", 1);
-		腾讯解析 =   		网络操作.JSON解析(jsonstr, "", "jxqq", 1);
-		奇艺解析 =   		网络操作.JSON解析(jsonstr, "", "jxqy", 1);
-		优酷解析 =   		网络操作.JSON解析(jsonstr, "", "jxyk", 1);
-		芒果解析 = 		网络操作.JSON解析(jsonstr, "", "jxmg", 1);
-		cctv解析=  		网络操作.JSON解析(jsonstr, "", "jxcctv", 1);
-		哔哩解析 =   		网络操作.JSON解析(jsonstr, "", "jxbili", 1);
-		蓝光解析 = 		网络操作.JSON解析(jsonstr, "", "jxlg", 1);
-		JSON解析1 =   	网络操作.JSON解析(jsonstr, "", "jxjson1", 1);
-		JSON解析2 =   	网络操作.JSON解析(jsonstr, "", "jxjson2", 1);
-		JSON解析3 =   	网络操作.JSON解析(jsonstr, "", "jxjson3", 1);
-		JSON解析4 =   	网络操作.JSON解析(jsonstr, "", "jxjson4", 1);
-		JSON解析5 =   	网络操作.JSON解析(jsonstr, "", "jxjson5", 1);
-		蓝光二线解析 =  	网络操作.JSON解析(jsonstr, "", "jxlg2", 1);
-		启动图 =   			网络操作.JSON解析(jsonstr, "", "kptv", 1);
-		问题反馈图片 =			网络操作.JSON解析(jsonstr, "", "wtfktp", 1);
-		问题反馈标题头 =			网络操作.JSON解析(jsonstr, "", "wtfkbtt", 1);
-		问题反馈标题尾 =			网络操作.JSON解析(jsonstr, "", "wtfkbtw", 1);
-		会员提醒 =			网络操作.JSON解析(jsonstr, "", "hytx", 1);
+		广告图片7 =      u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp7", 1), ",");
+		广告链接7 =      u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj7", 1), ",");
+		广告标题7 =      u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt7", 1), ",");
+		广告图片8 =      u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggtp8", 1), ",");
+		广告链接8 =      u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gglj8", 1), ",");
+		广告标题8 =      u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "ggbt8", 1), ",");
+		解析1 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jx1", 1);
+		解析2 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jx2", 1);
+		解析3=   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jx3", 1);
+		解析4 =  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jx4", 1);
+		备用解析 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxby", 1);
+		其他解析 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxqt", 1);
+		腾讯解析 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxqq", 1);
+		奇艺解析 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxqy", 1);
+		优酷解析 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxyk", 1);
+		芒果解析 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxmg", 1);
+		cctv解析=  		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxcctv", 1);
+		哔哩解析 =   		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxbili", 1);
+		蓝光解析 = 		u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxlg", 1);
+		JSON解析1 =   	u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxjson1", 1);
+		JSON解析2 =   	u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxjson2", 1);
+		JSON解析3 =   	u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxjson3", 1);
+		JSON解析4 =   	u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxjson4", 1);
+		JSON解析5 =   	u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxjson5", 1);
+		蓝光二线解析 =  	u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxlg2", 1);
+		启动图 =   			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "kptv", 1);
+		问题反馈图片 =			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "wtfktp", 1);
+		问题反馈标题头 =			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "wtfkbtt", 1);
+		问题反馈标题尾 =			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "wtfkbtw", 1);
+		会员提醒 =			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "hytx", 1);
 		
-		会员提醒1 =			网络操作.JSON解析(jsonstr, "", "hytx1", 1);
-		免费时间 =			网络操作.JSON解析(jsonstr, "", "mfsj", 1);
+		会员提醒1 =			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "hytx1", 1);
+		免费时间 =			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "mfsj", 1);
 
-		版权声明  =               网络操作.JSON解析(jsonstr, "", "bqsm", 1);
+		版权声明  =               u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "bqsm", 1);
 		// The version text is converted to a number so it can be compared numerically.
-		最新版本 =				转换操作.到数值(网络操作.JSON解析(jsonstr, "", "bb", 1));
-		更新地址 = 				网络操作.JSON解析(jsonstr, "", "url", 1);
-		更新内容=				网络操作.JSON解析(jsonstr, "", "gxnr", 1);
-		充值图片=				网络操作.JSON解析(jsonstr, "", "cztp", 1);
+		最新版本 =				u8f6cu6362u64cdu4f5c.到数值(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "bb", 1));
+		更新地址 = 				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "url", 1);
+		更新内容=				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "gxnr", 1);
+		充值图片=				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "cztp", 1);
 		// Seconds or counts from the config are converted to int here. The other values stay as
 		// raw text.
-		视频广告时间=			ConvHelpers.string2integer(网络操作.JSON解析(jsonstr, "", "spggsj", 1));
-		视频广告链接=			网络操作.JSON解析(jsonstr, "", "spgklj", 1);
-		视频启动=				网络操作.JSON解析(jsonstr, "", "spqd", 1);
-		阿里云播放=				网络操作.JSON解析(jsonstr, "", "alizy", 1);
-		开屏启动时间=			ConvHelpers.string2integer(网络操作.JSON解析(jsonstr, "", "tpqdsj", 1));
-		解析类型=				网络操作.JSON解析(jsonstr, "", "jxlx", 1);
-		线路选择= 				网络操作.JSON解析(jsonstr, "", "xlxz", 1);
-		播放源名称= 			网络操作.JSON解析(jsonstr, "", "bfymc", 1);
-		播放源线路= 			网络操作.JSON解析(jsonstr, "", "bfyxl", 1);
-		pcua= 			网络操作.JSON解析(jsonstr, "", "pcua", 1);
-		云播= 			网络操作.JSON解析(jsonstr, "", "yunbo", 1);
-		搬运= 			网络操作.JSON解析(jsonstr, "", "banyun", 1);
+		视频广告时间=			ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "spggsj", 1));
+		视频广告链接=			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "spgklj", 1);
+		视频启动=				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "spqd", 1);
+		阿里云播放=				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "alizy", 1);
+		开屏启动时间=			ConvHelpers.string2integer(u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "tpqdsj", 1));
+		解析类型=				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "jxlx", 1);
+		线路选择= 				u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "xlxz", 1);
+		播放源名称= 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "bfymc", 1);
+		播放源线路= 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "bfyxl", 1);
+		pcua= 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "pcua", 1);
+		云播= 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "yunbo", 1);
+		搬运= 			u7f51u7edcu64cdu4f5c.JSON解析(jsonstr, "", "banyun", 1);
 	}
 	/***
 	 * 格式：mm:ss 或 hh:mm:ss
@@ -436,27 +436,27 @@ public class 公用模块
 	public static int 时间转毫秒(String text ){
 		int 时间=0;
 	    // Text without ":" pops up a prompt and returns 0.
-	    if (文本操作.寻找文本(text, ":", 0) != -1) {
+	    if (u6587u672cu64cdu4f5c.寻找文本(text, ":", 0) != -1) {
 	        // Exactly two parts are read as mm:ss. Any other count is read as hh:mm:ss, and parts
 	        // after the third are ignored.
-	        if(数组操作.取数组成员数(ArrayVariant.getArrayVariant(文本操作.分割文本(text, ":"))) == 2){
+	        if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(text, ":"))) == 2){
 	        	/*分割:01:12*/
-	        	int 分 =转换操作.到整数(文本操作.分割文本(text, ":")[0]);
-	        	int 秒 = 转换操作.到整数(文本操作.分割文本(text, ":")[1]);
+	        	int 分 =u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(text, ":")[0]);
+	        	int 秒 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(text, ":")[1]);
 	        	// "01:12" gives (1*60 + 12)*1000 = 72000.
 	        	时间= ((分)* 60 + (秒))*1000;
 	        }else{
 	        	/*分割:01:01:12*/
-		        int 小时 = 转换操作.到整数(文本操作.分割文本(text, ":")[0]);
-		        int 分 =转换操作.到整数(文本操作.分割文本(text, ":")[1]);
-		        int 秒 = 转换操作.到整数(文本操作.分割文本(text, ":")[2]);
+		        int 小时 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(text, ":")[0]);
+		        int 分 =u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(text, ":")[1]);
+		        int 秒 = u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.分割文本(text, ":")[2]);
 		        // "01:01:12" gives 3672000. The result is an int, so totals above 2147483647 ms
 		        // (about 596 hours) do not fit.
 		        时间 = (小时* 3600 + 分* 60 + 秒)*1000;
 	        }
 	
 	    }
-	    else 应用操作.弹出提示("请输入正确的时间格式");
+	    else u5e94u7528u64cdu4f5c.弹出提示("请输入正确的时间格式");
 		return 时间;
 	}
 	/*格式：毫秒数
@@ -499,7 +499,7 @@ public class 公用模块
      +文本_自动补零(Long.toString(秒),2,true);}
  
 		/****置现行索引：用颜色/h5*/
-				public static void 置现行索引(图片列表框 列表,int idx){
+				public static void 置现行索引(u56feu7247u5217u8868u6846 列表,int idx){
 					// Titles are rendered as hypertext only while this is on, so the font tag
 					// shows as a colour and not as literal text.
 					列表.加载超文本(true);
@@ -507,14 +507,14 @@ public class 公用模块
 					// new one, so at most one item carries the tag as long as all highlighting
 					// goes through here. When idx equals 上集索引 it is stripped and then wrapped
 					// again, so the tag is never doubled.
-					列表.置项目标题(上集索引,文本操作.子文本替换(文本操作.子文本替换(列表.取项目标题(上集索引), "<font color=#00A760>", ""), "</font>", ""));
+					列表.置项目标题(上集索引,u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(列表.取项目标题(上集索引), "<font color=#00A760>", ""), "</font>", ""));
 					列表.置项目标题(idx,"<font color=#00A760>"+列表.取项目标题(idx)+"</font>");
 				 // This is the only place 上集索引 changes. The next call un-highlights this index, so
 				 // the list should keep the same item order between calls.
 				 上集索引=idx;
 				}
 				/****全部还原色：用颜色/h5*/
-				public static void 全部还原色(图片列表框 列表){
+				public static void 全部还原色(u56feu7247u5217u8868u6846 列表){
 					// Hypertext rendering is turned off and every tag is removed. 上集索引 keeps its
 					// value, and the next 置现行索引 strips that item again, which does nothing because
 					// the tags are already gone.
@@ -522,7 +522,7 @@ public class 公用模块
 					// The item count is read on every pass, so the loop always covers the current
 					// list.
 					for(int i=0;i<列表.取项目数();i++){
-						列表.置项目标题(i,文本操作.子文本替换(文本操作.子文本替换(列表.取项目标题(i), "<font color=#00A760>", ""), "</font>", ""));
+						列表.置项目标题(i,u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(列表.取项目标题(i), "<font color=#00A760>", ""), "</font>", ""));
 					}
 				}
 }
