@@ -5,22 +5,18 @@ import android.widget.Toast;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.HashMap;
-import java.util.Map;
 
-/** 应用操作: windows kept by name, switching windows, toasts, ending the program. */
+/** 应用操作: windows kept by name in the host activity, switching windows, toasts, ending the program. */
 public final class u5e94u7528u64cdu4f5c {
-    private static final Map<String, u7a97u53e3Impl> WINDOWS = new HashMap<>();
-
     private u5e94u7528u64cdu4f5c() {
     }
 
     public static void 保存窗口(String name, u7a97u53e3Impl window) {
-        WINDOWS.put(name, window);
+        mainActivity.getContext().getWindows().put(name, window);
     }
 
     public static u7a97u53e3 读取窗口(String name) {
-        return WINDOWS.get(name);
+        return mainActivity.getContext().getWindows().get(name);
     }
 
     public static void 切换窗口(u7a97u53e3 window) {
@@ -29,7 +25,7 @@ public final class u5e94u7528u64cdu4f5c {
 
     /** Shows the window kept under this name, creating its class (the mangled name) first if need be. */
     public static void 打开窗口(String name) {
-        u7a97u53e3Impl window = WINDOWS.get(name);
+        u7a97u53e3Impl window = mainActivity.getContext().getWindows().get(name);
         if (window == null) {
             StringBuilder className = new StringBuilder(mainActivity.getContext().getPackageName()).append('.');
             for (char c : name.toCharArray()) {
@@ -40,7 +36,7 @@ public final class u5e94u7528u64cdu4f5c {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("no window " + name, e);
             }
-            WINDOWS.put(name, window);
+            mainActivity.getContext().getWindows().put(name, window);
         }
         切换窗口(window);
     }

@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The E4A host activity: it creates and shows the start window 主窗口 of the app's package, and shows one
@@ -18,6 +20,7 @@ public class mainActivity extends Activity {
     private static mainActivity context;
     private final List<OnPauseListener> pauseListeners = new ArrayList<>();
     private final List<OnResumeListener> resumeListeners = new ArrayList<>();
+    private final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
     private u7a97u53e3Impl current;
 
     public interface OnPauseListener {
@@ -41,6 +44,11 @@ public class mainActivity extends Activity {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no start window 主窗口", e);
         }
+    }
+
+    /** The windows kept by name (应用操作.保存窗口); they live as long as this activity. */
+    public Map<String, u7a97u53e3Impl> getWindows() {
+        return windows;
     }
 
     /** The window showing now. */
