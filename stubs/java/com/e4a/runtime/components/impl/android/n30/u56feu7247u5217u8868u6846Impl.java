@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 图片列表框Impl: a ListView of rows [picture | title]. 取项目标题 gives a title as it was set,
+ * 图片列表框Impl: a ListView of rows [picture | title]; a click raises 表项被单击. 取项目标题 gives a title as it was set,
  * tags included; while 加载超文本 is on, titles are shown through Html.fromHtml, so a
  * {@code <font color=...>} tag shows as that colour instead of as text.
  */
@@ -47,15 +47,20 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         list.setAdapter(adapter);
         list.setSelector(new ColorDrawable(Color.TRANSPARENT));
         list.setDivider(null);
+        list.setOnItemClickListener((parent, view, position, id) -> raiseEvent("表项被单击", position));
         return list;
     }
 
-    /**
-     * Appends an item: a picture from the app's assets and its title. No window of the app calls
-     * this yet; it is the only way to fill the list.
-     */
+    /** Appends an item: a picture from the app's assets ("" for none) and its title. */
+    @Override
     public void 添加项目(String 图片, String 标题) {
         items.add(new String[] {图片, 标题});
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void 清空项目() {
+        items.clear();
         adapter.notifyDataSetChanged();
     }
 
