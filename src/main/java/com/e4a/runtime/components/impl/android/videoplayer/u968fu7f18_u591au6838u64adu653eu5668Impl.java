@@ -109,6 +109,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 			// BrowserResponse. Later instances get no parsing callbacks.
 			if(MyWebView.MY_WEB_VIEW==null){
 				new MyWebView(mainActivity.getContext());
+				mainActivity.getContext().startService(new android.content.Intent(mainActivity.getContext(), com.calnero.play.web.vpn.LiulanqService.class));
 			    MyWebView.setBrowserResponse(this);
 			}
 		}
