@@ -1,0 +1,130 @@
+package com.e4a.runtime.components.impl.android.videoplayer;
+
+import static com.e4a.runtime.components.impl.android.videoplayer.PlayerWindow.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+import com.calnero.play.web.MyWebView;
+import com.calnero.play.web.vpn.LiulanqService;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageParserTest {
+    private PlayerWindow w;
+    private u968fu7f18_u591au6838u64adu653eu5668 player;
+    private WebViewClient page;
+
+    @Before
+    public void open() {
+        w = PlayerWindow.open();
+        player = w.播放器;
+        page = shadowOf(MyWebView.MY_WEB_VIEW).getWebViewClient();
+    }
+
+    // The WebView loads nothing under Robolectric: the page's requests are played into its client.
+    private void request(String url) {
+        page.shouldInterceptRequest(MyWebView.MY_WEB_VIEW, new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        });
+        idle(10);
+    }
+
+    @Test
+    public void findsTheMediaAddressInAPageAndRefusesBlockedJumps() {
+        player.解析_添加捕获类型(".m3u8");
+        player.解析_添加捕获类型(".m3u8");
+        assertEquals(1, Collections.frequency(MyWebView.SUFFIX, ".m3u8"));
+        player.解析_添加跳转拦截规则("ads.example");
+        player.解析_置解析地址("http://127.0.0.1/jx/page.html");
+        idle(10);
+        assertEquals("http://127.0.0.1/jx/page.html", shadowOf(MyWebView.MY_WEB_VIEW).getLastLoadedUrl());
+
+        assertTrue(page.shouldOverrideUrlLoading(MyWebView.MY_WEB_VIEW, "http://ads.example/win"));
+        assertFalse(page.shouldOverrideUrlLoading(MyWebView.MY_WEB_VIEW, "http://127.0.0.1/jx/next.html"));
+        idle(10);
+        assertFalse(w.got("解析_页面即将跳转", "http://ads.example/win"));
+        assertTrue(w.got("解析_页面即将跳转", "http://127.0.0.1/jx/next.html"));
+
+        request("http://127.0.0.1/jx/player.js");
+        request("http://127.0.0.1/jx/api?url=http://127.0.0.1/media/v/index.m3u8");
+        assertEquals(1, w.count("解析_页面解析完毕"));
+        assertTrue(w.got("解析_页面解析完毕", "http://127.0.0.1/media/v/index.m3u8"));
+    }
+
+    @Test
+    public void anIqiyiResourceEndsInTheLocalProxyServingItsPlaylist() throws Exception {
+        String playlist = "#EXTM3U\n#EXTINF:10,\nhttp://127.0.0.1/media/qiyi/1.ts\n#EXT-X-ENDLIST\n";
+        HttpServer iqiyi;
+        try {
+            iqiyi = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
+        } catch (IOException portTaken) {
+            assumeTrue("127.0.0.1:80 is taken", false);
+            return;
+        }
+        iqiyi.createContext("/", exchange -> {
+            byte[] body = ("{\"code\":\"A00000\",\"data\":{\"m3u8\":\"" + playlist.replace("\n", "\\n") + "\"}}")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        iqiyi.start();
+        try {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            assertEquals(LiulanqService.class.getName(), started.getComponent().getClassName());
+            Robolectric.buildService(LiulanqService.class, started).create();
+
+            request("http://cache.video.iqiyi.com/dash?tvid=1&vid=2");
+
+            String proxy = LiulanqService.getVideoProxyServer().getLocalProxyUrl("qiyi");
+            assertTrue(w.events.toString(), w.got("解析_页面解析完毕", proxy));
+            try (InputStream in = new URL(proxy).openStream()) {
+                assertEquals(playlist, new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } finally {
+            iqiyi.stop(0);
+        }
+    }
+}
