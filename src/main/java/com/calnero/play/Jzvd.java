@@ -333,9 +333,7 @@ public abstract class Jzvd extends FrameLayout {
             return;
         }
         normalParams = getLayoutParams();
-        if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
+        removeFromParent(this);
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -352,9 +350,7 @@ public abstract class Jzvd extends FrameLayout {
         if (screen != SCREEN_FULLSCREEN) {
             return;
         }
-        if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).removeView(this);
-        }
+        removeFromParent(this);
         if (jzvideolayout != null) {
             jzvideolayout.addView(this, normalParams);
         }
@@ -374,6 +370,12 @@ public abstract class Jzvd extends FrameLayout {
         IntegerReferenceParameter requested = new IntegerReferenceParameter(orientation);
         listener.onRequestDirection(requested, activity.getRequestedOrientation());
         activity.setRequestedOrientation(requested.get());
+    }
+
+    static void removeFromParent(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 
     private Activity activity() {

@@ -9,7 +9,6 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -103,9 +102,7 @@ public class JzvdStd extends Jzvd {
         currentText = find("current");
         totalText = find("total");
         retryLayout = find("retry_layout");
-        if (container.getParent() instanceof ViewGroup) {
-            ((ViewGroup) container.getParent()).removeView(container);
-        }
+        removeFromParent(container);
         rongqi = container;
         addView(rongqi, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 
