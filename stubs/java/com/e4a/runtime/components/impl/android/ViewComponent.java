@@ -35,9 +35,16 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         return view;
     }
 
-    /** Puts the view at its position; the parent is a FrameLayout (window or panel). */
+    /**
+     * Puts the view at its position: in a window or panel (a FrameLayout) by new layout params,
+     * in another parent (the player's overlay container) by that parent's own params.
+     */
     void applyLayout() {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+        ViewGroup.LayoutParams current = view.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = current instanceof ViewGroup.MarginLayoutParams && view.getParent() != null
+                && !(view.getParent() instanceof FrameLayout) ? (ViewGroup.MarginLayoutParams) current : new FrameLayout.LayoutParams(width, height);
+        params.width = width;
+        params.height = height;
         params.leftMargin = left;
         params.topMargin = top;
         view.setLayoutParams(params);
