@@ -616,7 +616,7 @@ public final class StandInServer {
         return BASE + "/media/live-" + c.number() + "-" + source + ".m3u8";
     }
 
-    /** Lower-case letters and digits only, so "Dong Zuo Pian" and "dongzuopian" compare equal. */
+    /** Lower-case letters and digits only: the initials typed on the search keypad. */
     static String letters(String s) {
         return s.toLowerCase().replaceAll("[^a-z0-9]", "");
     }
