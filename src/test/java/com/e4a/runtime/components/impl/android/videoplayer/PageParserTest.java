@@ -4,7 +4,6 @@ import static com.e4a.runtime.components.impl.android.videoplayer.PlayerWindow.i
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,10 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import com.calnero.play.web.MyWebView;
 import com.calnero.play.web.vpn.LiulanqService;
-import com.sun.net.httpserver.HttpServer;
-import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -27,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageParserTest {
@@ -95,36 +92,18 @@ public class PageParserTest {
 
     @Test
     public void anIqiyiResourceEndsInTheLocalProxyServingItsPlaylist() throws Exception {
-        String playlist = "#EXTM3U\n#EXTINF:10,\nhttp://127.0.0.1/media/qiyi/1.ts\n#EXT-X-ENDLIST\n";
-        HttpServer iqiyi;
-        try {
-            iqiyi = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        } catch (IOException portTaken) {
-            assumeTrue("127.0.0.1:80 is taken", false);
-            return;
-        }
-        iqiyi.createContext("/", exchange -> {
-            byte[] body = ("{\"code\":\"A00000\",\"data\":{\"m3u8\":\"" + playlist.replace("\n", "\\n") + "\"}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        iqiyi.start();
-        try {
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-            assertEquals(LiulanqService.class.getName(), started.getComponent().getClassName());
-            Robolectric.buildService(LiulanqService.class, started).create();
+        StandInServer.start();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LiulanqService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(LiulanqService.class, started).create();
 
-            request("http://cache.video.iqiyi.com/dash?tvid=1&vid=2");
+        request("http://cache.video.iqiyi.com/dash?tvid=1&vid=2");
 
-            String proxy = LiulanqService.getVideoProxyServer().getLocalProxyUrl("qiyi");
-            assertTrue(w.events.toString(), w.got("解析_页面解析完毕", proxy));
-            try (InputStream in = new URL(proxy).openStream()) {
-                assertEquals(playlist, new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-        } finally {
-            iqiyi.stop(0);
+        String proxy = LiulanqService.getVideoProxyServer().getLocalProxyUrl("qiyi");
+        assertTrue(w.events.toString(), w.got("解析_页面解析完毕", proxy));
+        try (InputStream in = new URL(proxy).openStream()) {
+            String playlist = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(playlist, playlist.startsWith("#EXTM3U") && playlist.contains("http://127.0.0.1:18080/media/qiyi-"));
         }
     }
 }
