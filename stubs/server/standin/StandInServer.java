@@ -69,6 +69,7 @@ public final class StandInServer {
     static final int[] EXCHANGE_DAYS = {1, 7, 30, 90, 360};
 
     private static StandInServer running;
+    private static final Map<String, String> overrides = new ConcurrentHashMap<>();
 
     record Category(String code, String name, int typeId, Map<String, Integer> mainTypes) {}
     record Title(int id, Category category, String mainType, List<String> types, String year, String area,
@@ -177,6 +178,15 @@ public final class StandInServer {
             u.points = points;
             u.vip = vipSeconds;
         }
+    }
+
+    /** Test hook: until clearOverrides, the config key answers this value, or "flitter" the categories reply this body. */
+    public static void override(String key, String value) {
+        overrides.put(key, value);
+    }
+
+    public static void clearOverrides() {
+        overrides.clear();
     }
 
     /** Test hook: the last code mailed to this address (as its owner would read it), or null. */
@@ -503,14 +513,16 @@ public final class StandInServer {
             return Reply.json(obj("code", "403", "msg", "appid错误"));
         }
         List<String> pairs = new ArrayList<>();
-        config.forEach((k, v) -> pairs.add(q(k) + ":" + q(v)));
+        config.forEach((k, v) -> pairs.add(q(k) + ":" + q(overrides.getOrDefault(k, v))));
         return Reply.json("{" + String.join(",", pairs) + "}");
     }
 
     /** GET /list.php?ac=flitter | flitter1 (plain JSON) | list&… (RC4 hex with the list key). */
     private Reply list(Request r) {
         String ac = r.q("ac");
-        if (ac.equals("flitter")) {
+        if (ac.equals("flitter") && overrides.containsKey("flitter")) {
+            return Reply.json(overrides.get("flitter"));
+        } else if (ac.equals("flitter")) {
             List<String> cn = new ArrayList<>(), codes = new ArrayList<>(), parts = new ArrayList<>();
             for (Category c : categories) {
                 List<Title> in = titles.stream().filter(t -> t.category() == c).toList();

@@ -1091,9 +1091,9 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 				}
 
 			}else{
-				// The setting key is the day of the month as text, for example "17". An empty
+				// The setting key is today's date as text, for example "20240517". An empty
 				// value means the notice has not been shown under that key yet.
-				if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间()))).cmp(StringVariant.getStringVariant(""))==0)
+				if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(u65f6u95f4u64cdu4f5c.取现行日期文本("")).cmp(StringVariant.getStringVariant(""))==0)
 				{
 					标签_公告.标题(u516cu7528u6a21u5757.首页弹窗内容);
 					高级对话框1.弹出对话框();
@@ -1109,7 +1109,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 						时钟_高级对话框公告.时钟周期(1000);
 					}
 					// Saving the day number makes later launches on the same day skip the notice.
-					u8bfbu5199u8bbeu7f6eu7c7b.保存设置(Integer.toString(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())),IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())));
+					u8bfbu5199u8bbeu7f6eu7c7b.保存设置(u65f6u95f4u64cdu4f5c.取现行日期文本(""),IntegerVariant.getIntegerVariant(u65f6u95f4u64cdu4f5c.取日(u65f6u95f4u64cdu4f5c.取现行时间())));
 				}
 			}
 		}
@@ -1399,10 +1399,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	public void 时钟_高级对话框公告$周期事件()
 	{
 		// Counts down in steps of 1000 ms per tick. For example, 3000 shows "点击关闭 2s", then 1s,
-		// then 0s, and the dialog closes on the third tick, when the count is exactly 0.
+		// then 0s, and the dialog closes on the third tick, when the count reaches 0.
 		公告关闭时间=(int) (公告关闭时间-1000);
 		标签_公告关闭.标题("点击关闭 "+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(公告关闭时间/1000.0)))+"s");
-		if(公告关闭时间==0)
+		if(公告关闭时间<=0)
 		{
 			时钟_高级对话框公告.时钟周期(0);
 			高级对话框1.关闭对话框();

@@ -40,6 +40,7 @@ public abstract class AppTest {
 
     @Before
     public void launch() {
+        StandInServer.clearOverrides();
         for (String url : server.mediaUrls()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new MediaInfo(600000, 0));
         }
