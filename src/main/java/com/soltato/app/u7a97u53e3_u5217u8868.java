@@ -720,7 +720,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         TV横向选集列表_主类型.清空项目();
         oktv选集列表框1.清空项目();
         if(!(网页源码.equals(""))){
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(多线程_类型.取事件网址(), "flitter1", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(多线程_主类型.取事件网址(), "flitter1", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
                 主扩分类 = true;
 
             }else{
