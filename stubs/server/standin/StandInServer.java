@@ -247,6 +247,18 @@ public final class StandInServer {
             kmf.init(ks, password);
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(kmf.getKeyManagers(), null, null);
+            // Under Robolectric, Conscrypt is the first provider and its EC parameters refuse the binary
+            // curves the JDK's TLS lists once, when it first sets up: that set-up runs with Conscrypt aside.
+            java.security.Provider conscrypt = java.security.Security.getProvider("Conscrypt");
+            int at = Arrays.asList(java.security.Security.getProviders()).indexOf(conscrypt) + 1;
+            java.security.Security.removeProvider("Conscrypt");
+            try {
+                ssl.createSSLEngine();
+            } finally {
+                if (conscrypt != null) {
+                    java.security.Security.insertProviderAt(conscrypt, at);
+                }
+            }
             return ssl;
         } catch (IOException e) {
             throw e;
