@@ -1,0 +1,109 @@
+package com.soltato.app;
+
+import static com.soltato.app.ListWindowTest.pick;
+import static com.soltato.app.ListWindowTest.titles;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import java.util.List;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** The search window 窗口_搜索, opened from the home window's 搜索 tile. */
+public class SearchWindowTest extends AppTest {
+
+    private u7a97u53e3_u641cu7d22 openSearch() {
+        click((ViewComponent) ((u7a97u53e3_u9996u9875) window()).图片框_搜索);
+        waitFor(() -> window() instanceof u7a97u53e3_u641cu7d22);
+        return (u7a97u53e3_u641cu7d22) window();
+    }
+
+    private void type(u7a97u53e3_u641cu7d22 search, String keys) {
+        for (char c : keys.toCharArray()) {
+            pick(search.oktv选集列表框3, String.valueOf(c));
+        }
+    }
+
+    private void search(u7a97u53e3_u641cu7d22 search) {
+        click((ViewComponent) search.标签_搜索);
+        waitFor(() -> search.oktv图片71207列表1.可视());
+    }
+
+    @Test
+    public void theKeypadEditsTheBoxAndListsTheSuggestionsOnePicks() {
+        u7a97u53e3_u641cu7d22 search = openSearch();
+        assertTrue(search.oktv选集列表框2.可视());
+        type(search, "HX");
+        pick(search.oktv选集列表框3, "删除");
+        assertEquals("H", search.编辑框_搜索.内容());
+        assertTrue(search.oktv选集列表框1.可视());
+        assertFalse(search.oktv选集列表框2.可视());
+        assertTrue(suggestions(search).containsAll(List.of("山海追踪", "海边的风", "星际航线")));
+        type(search, "B");
+        assertEquals(List.of("海边的风"), suggestions(search));
+        pick(search.oktv选集列表框1, "海边的风");
+        assertEquals("海边的风", search.编辑框_搜索.内容());
+        pick(search.oktv选集列表框3, "清空");
+        assertEquals("", search.编辑框_搜索.内容());
+    }
+
+    private static List<String> suggestions(u7a97u53e3_u641cu7d22 search) {
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < search.oktv选集列表框1.取项目数(); i++) {
+            out.add(search.oktv选集列表框1.取项目内容(i, 0));
+        }
+        return out;
+    }
+
+    @Test
+    public void aMatchShowsItsTitlesPagesAtTheEndPlaysAResultAndIsKeptInTheHistory() {
+        u7a97u53e3_u641cu7d22 search = openSearch();
+        type(search, "H");
+        search(search);
+        List<String> found = titles(search.oktv图片71207列表1);
+        assertEquals(10, found.size());
+        assertEquals("山海追踪", found.get(0));
+        assertFalse(search.图片框_没有内容.可视());
+        // The eleventh title is on page two, asked for when Down brings the end of the grid into view.
+        focus((ViewComponent) search.oktv图片71207列表1);
+        for (int row = 0; row < 4; row++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        waitFor(() -> titles(search.oktv图片71207列表1).size() == 11);
+        assertEquals("火焰之心", search.oktv图片71207列表1.取项目内容(10, 1));
+
+        pick(search.oktv图片71207列表1, "火焰之心");
+        assertTrue(window() instanceof u7a97u53e3_u64adu653e);
+        assertEquals("4005", u516cu7528u6a21u5757.播放ID);
+
+        key(KeyEvent.KEYCODE_BACK);
+        assertSame(search, window());
+        assertEquals("清空记录", search.标签_搜索记录.标题());
+        pick(search.oktv选集列表框3, "清空");
+        pick(search.oktv选集列表框2, "H");
+        assertEquals("H", search.编辑框_搜索.内容());
+        click((ViewComponent) search.标签_搜索记录);
+        assertEquals(0, search.oktv选集列表框2.取项目数());
+        assertEquals("暂无记录", search.标签_搜索记录.标题());
+    }
+
+    @Test
+    public void anEmptyBoxAsksForTextAndNoMatchShowsTheNothingPictureInProvideModeToo() {
+        u516cu7528u6a21u5757.苹果list = u516cu7528u6a21u5757.苹果api.replace("?ac=detail", "");
+        u7a97u53e3_u641cu7d22 search = openSearch();
+        click((ViewComponent) search.标签_搜索);
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+
+        type(search, "QQQ");
+        search(search);
+        assertEquals(0, search.oktv图片71207列表1.取项目数());
+        assertTrue(search.图片框_没有内容.可视());
+
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(window() instanceof u7a97u53e3_u9996u9875);
+    }
+}
