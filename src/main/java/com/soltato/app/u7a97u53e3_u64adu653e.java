@@ -91,9 +91,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 窗口_播放$切换完毕() {
 		// The core is static in the player, so it is set again on each visit: the live window
-		// leaves it at 2. The setting stores 1 for hardware decoding, the player takes 0 for it.
+		// leaves it at 2.
 		随缘_多核播放器1.设置_播放器内核(u516cu7528u6a21u5757.默认内核);
-		随缘_多核播放器1.优化_IJK解码方式(u516cu7528u6a21u5757.默认解码==1 ? 0 : 1);
 		标题="";
 		剧集名=new String[0];
 		剧集地址=new String[0];
@@ -145,7 +144,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.置现行索引(图片列表框_选集, 集);
 		随缘_多核播放器1.控制_停止();
 		随缘_多核播放器1.设置_视频(标题+" "+剧集名[集], 剧集地址[集], 集);
-		随缘_多核播放器1.控制_播放();
+		// Setting the decoding restarts the video just set, which starts it. The setting stores 1
+		// for hardware decoding, the player takes 0 for it.
+		随缘_多核播放器1.优化_IJK解码方式(u516cu7528u6a21u5757.默认解码==1 ? 0 : 1);
 		保存记录("历史", 0);
 	}
 
