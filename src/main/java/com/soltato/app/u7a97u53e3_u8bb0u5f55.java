@@ -198,7 +198,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 			// The index field is read but its value is dropped. Only title, address, image,
 			// episode and time are shown.
 			u6587u672cu64cdu4f5c.取指定文本2(记录列表[i],"索引","索引尾");
-			String 时间=u6587u672cu64cdu4f5c.取指定文本2(记录列表[i],"时间","时间尾");
+			String 时间=u6587u672cu64cdu4f5c.取指定文本2(记录列表[i],"尾时间","时间尾");
 
 			if(u516cu7528u6a21u5757.窗口分类.equals("记录")) {
 				// Item column 3 holds 地址, which a click hands on as 播放ID. Column 1 holds the
