@@ -1228,6 +1228,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         } else if (分类.equals("修改密码")) {
             滑动页面框1.置现行页面(4);
         }
+        滑动页面框1$页面被选择(滑动页面框1.取现行页面());
     }
 
     public void 窗口_登录$按下某键(int 按键代码, BooleanReferenceParameter 是否放行) {
@@ -1562,7 +1563,6 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                 密码编辑框_修改原密码.隐藏输入法();
                 密码编辑框_修改新密码.隐藏输入法();
                 密码编辑框_修改新密码2.隐藏输入法();
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_修改新密码.内容()));
                 仿微信进度1.显示进度框(R.drawable.bwh, "正在请求中", false, true);
                 String 参数 = "user=" + u516cu7528u6a21u5757.账号
                         + "&password=" + 密码编辑框_修改原密码.内容()
