@@ -742,7 +742,6 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     }
 
     public void 激活() {
-        this.仿微信进度1.显示进度框(R.drawable.bwh, "加载中", false, true);
         if (this.编辑框_卡密.内容().equals("")) {
             this.ok弹出提示1.弹出("请输入卡密开通VIP", 1, 2);
         } else if (u516cu7528u6a21u5757.账号.equals("")) {
@@ -750,7 +749,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         } else {
             this.编辑框_卡密.隐藏输入法();
             if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("开通提示：", ("您将开通的账号是否为：" + u516cu7528u6a21u5757.账号) + "？", "开通", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                u5bf9u8bddu6846u7c7b.显示进度对话框("请求中..");
+                this.仿微信进度1.显示进度框(R.drawable.bwh, "请求中..", false, true);
                 String s2 = ("account=" + u516cu7528u6a21u5757.账号) + "&kami=";
                 String s3 = s2 + this.编辑框_卡密.内容();
                 String s4 = s3 + "&t=" + u65f6u95f4u64cdu4f5c.取现行时间戳(2);
