@@ -13,7 +13,11 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -31,6 +35,7 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static StandInServer server;
+    private static final Map<Field, Object> FRESH = new HashMap<>();
     protected mainActivity activity;
 
     @BeforeClass
@@ -38,8 +43,27 @@ public abstract class AppTest {
         server = StandInServer.start();
     }
 
+    /** Each test starts the app as a new process would: 公用模块's globals at their first values. */
+    private static void freshGlobals() {
+        try {
+            if (FRESH.isEmpty()) {
+                for (Field field : u516cu7528u6a21u5757.class.getDeclaredFields()) {
+                    if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                        FRESH.put(field, field.get(null));
+                    }
+                }
+            }
+            for (Map.Entry<Field, Object> global : FRESH.entrySet()) {
+                global.getKey().set(null, global.getValue());
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Before
     public void launch() {
+        freshGlobals();
         StandInServer.clearOverrides();
         for (String url : server.mediaUrls()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new MediaInfo(600000, 0));
@@ -47,6 +71,8 @@ public abstract class AppTest {
         MyWebView.MY_WEB_VIEW = null;
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        // the home window's own requests (categories, weather) finish before a test goes on
+        waitFor(() -> true);
     }
 
     protected u7a97u53e3Impl window() {

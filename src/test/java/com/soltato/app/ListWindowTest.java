@@ -17,7 +17,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu56feu724771207u5217u8868u7c7bu5e93.oktvu56feu724771207u5217u8868;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,13 +60,6 @@ public class ListWindowTest extends AppTest {
             titles.add(grid.取项目内容(i, 1));
         }
         return titles;
-    }
-
-    /** A poster click leaves the page to resume in 公用模块, which outlives the app between tests. */
-    @After
-    public void forgetTheResume() {
-        u516cu7528u6a21u5757.记忆类型代码 = u516cu7528u6a21u5757.记忆地区代码 = u516cu7528u6a21u5757.记忆年份代码 = "";
-        u516cu7528u6a21u5757.记忆页数代码 = u516cu7528u6a21u5757.记忆主类型代码 = "";
     }
 
     private u7a97u53e3_u5217u8868 openMovies() {
