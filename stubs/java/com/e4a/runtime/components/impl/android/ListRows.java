@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -25,6 +26,26 @@ public final class ListRows {
     };
 
     private ListRows() {
+    }
+
+    /** A list component's adapter: one row a stored item, in order. */
+    public abstract static class Rows extends BaseAdapter {
+        protected abstract List<?> rows();
+
+        @Override
+        public int getCount() {
+            return rows().size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return rows().get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
     }
 
     /** Column {@code column} (0-based) of item {@code index}, or "" when there is none. */

@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
@@ -92,20 +91,10 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         }
     }
 
-    private final class Adapter extends BaseAdapter {
+    private final class Adapter extends ListRows.Rows {
         @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        protected List<?> rows() {
+            return items;
         }
 
         @Override

@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -262,20 +261,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         TextView button;
     }
 
-    private final class Adapter extends BaseAdapter {
+    private final class Adapter extends ListRows.Rows {
         @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        protected List<?> rows() {
+            return items;
         }
 
         @Override

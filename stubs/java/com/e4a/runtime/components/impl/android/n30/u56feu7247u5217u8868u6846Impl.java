@@ -8,7 +8,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -92,20 +91,10 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         return html ? Html.fromHtml(title, Html.FROM_HTML_MODE_LEGACY) : title;
     }
 
-    private final class Adapter extends BaseAdapter {
+    private final class Adapter extends ListRows.Rows {
         @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        protected List<?> rows() {
+            return items;
         }
 
         @Override

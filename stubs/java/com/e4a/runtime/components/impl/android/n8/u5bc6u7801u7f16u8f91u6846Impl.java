@@ -1,145 +1,19 @@
 /* Replaces E4A runtime code (not in this project), written from its callers. */
 package com.e4a.runtime.components.impl.android.n8;
 
-import android.graphics.drawable.Drawable;
-import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
-import android.view.View;
 import android.widget.EditText;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.TextViewSupport;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 
 /**
- * 密码编辑框Impl: a one-line EditText for a password, shown as dots. Every change of its text,
- * typed or set by 内容, raises 内容被改变 with the new text; after 监听绘制 the next layout raises
- * 绘制完毕(width, height).
+ * 密码编辑框Impl: an edit box (编辑框Impl) for a password, shown as dots, with the same events:
+ * 内容被改变 on every change of its text and, after 监听绘制, 绘制完毕(width, height).
  */
-public class u5bc6u7801u7f16u8f91u6846Impl extends ViewComponent implements u5bc6u7801u7f16u8f91u6846 {
-    private int opacity = 255;
-    private boolean bold;
-    private boolean italic;
+public class u5bc6u7801u7f16u8f91u6846Impl extends u7f16u8f91u6846Impl implements u5bc6u7801u7f16u8f91u6846 {
 
     public u5bc6u7801u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
-    }
-
-    @Override
-    protected View createView() {
-        EditText view = new EditText(mainActivity.getContext());
-        view.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                raiseEvent("内容被改变", s.toString());
-            }
-        });
-        return view;
-    }
-
-    private EditText edit() {
-        return (EditText) getView();
-    }
-
-    @Override
-    public void 内容(String text) {
-        edit().setText(text);
-    }
-
-    @Override
-    public String 内容() {
-        return edit().getText().toString();
-    }
-
-    @Override
-    public void 置光标位置(int position) {
-        edit().setSelection(Math.max(0, Math.min(position, edit().length())));
-    }
-
-    @Override
-    public void 提示信息(String hint) {
-        edit().setHint(hint);
-    }
-
-    @Override
-    public void 字体颜色(int color) {
-        edit().setTextColor(color);
-    }
-
-    @Override
-    public void 字体大小(float size) {
-        TextViewSupport.textSize(edit(), size);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        TextViewSupport.style(edit(), bold, italic);
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        TextViewSupport.style(edit(), bold, italic);
-    }
-
-    @Override
-    public void 对齐方式(int code) {
-        edit().setGravity(TextViewSupport.gravity(code));
-    }
-
-    /** The box's only background is its image, so 透明度 is that image's opacity. */
-    @Override
-    public void 透明度(int opacity) {
-        this.opacity = opacity;
-        showOpacity();
-    }
-
-    private void showOpacity() {
-        Drawable background = getView().getBackground();
-        if (background != null) {
-            background.mutate().setAlpha(Math.max(0, Math.min(255, opacity)));
-        }
-    }
-
-    /** An asset image as the background; "" keeps the box's own look. */
-    @Override
-    public void 背景图片(String asset) {
-        if (!asset.isEmpty()) {
-            getView().setBackground(u7a97u53e3Impl.loadAsset(asset));
-            showOpacity();
-        }
-    }
-
-    @Override
-    public void 背景图片2(int drawable) {
-        getView().setBackgroundResource(drawable);
-        showOpacity();
-    }
-
-    @Override
-    public void 置左侧图标(String asset, int width, int height, int padding) {
-        TextViewSupport.leftIcon(edit(), asset, width, height, padding);
-    }
-
-    @Override
-    public void 隐藏输入法() {
-        TextViewSupport.hideInput(edit());
-    }
-
-    @Override
-    public void 监听绘制() {
-        TextViewSupport.afterLayout(getView(), (width, height) -> raiseEvent("绘制完毕", width, height));
+        ((EditText) getView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 }

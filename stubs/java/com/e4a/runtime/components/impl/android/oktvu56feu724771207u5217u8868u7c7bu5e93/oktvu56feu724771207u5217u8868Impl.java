@@ -9,7 +9,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -197,20 +196,10 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         return drawable;
     }
 
-    private final class Adapter extends BaseAdapter {
+    private final class Adapter extends ListRows.Rows {
         @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        protected List<?> rows() {
+            return items;
         }
 
         @Override

@@ -6,7 +6,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -181,20 +180,10 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
         }
     }
 
-    private final class Adapter extends BaseAdapter {
+    private final class Adapter extends ListRows.Rows {
         @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        protected List<?> rows() {
+            return items;
         }
 
         @Override
