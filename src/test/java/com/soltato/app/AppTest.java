@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -73,6 +74,13 @@ public abstract class AppTest {
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
         // the home window's own requests (categories, weather) finish before a test goes on
         waitFor(() -> true);
+    }
+
+    /** Replies still on their way reach this test's windows, not the next test's app. */
+    @After
+    public void drain() throws InterruptedException {
+        u591au7ebfu7a0bImpl.awaitIdle(5000);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected u7a97u53e3Impl window() {
