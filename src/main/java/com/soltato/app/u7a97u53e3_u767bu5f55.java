@@ -1228,7 +1228,6 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         } else if (分类.equals("修改密码")) {
             滑动页面框1.置现行页面(4);
         }
-        滑动页面框1$页面被选择(滑动页面框1.取现行页面());
     }
 
     public void 窗口_登录$按下某键(int 按键代码, BooleanReferenceParameter 是否放行) {

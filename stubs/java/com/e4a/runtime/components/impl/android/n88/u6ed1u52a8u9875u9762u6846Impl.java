@@ -20,8 +20,8 @@ import java.util.List;
 /**
  * 滑动页面框Impl: a pager. Each page is a panel filling the pager; one page shows at a time and
  * only its views take D-pad focus. A horizontal swipe drags the pages and settles on the next or
- * previous one; 置现行页面 shows a page at once. Whenever the current page changes, by either way,
- * 页面被选择 is raised with its index (0-based); choosing the page already showing raises nothing.
+ * previous one; 置现行页面 shows a page at once. Each 置现行页面, and each swipe that changes the page,
+ * raises 页面被选择 with the page's index (0-based).
  */
 public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
 
@@ -92,7 +92,8 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
             stopSettling();
             int target = clamp(page);
             scrollTo(target * getWidth(), 0);
-            select(target);
+            current = target;
+            owner.selected(target);
         }
 
         private int clamp(int page) {
