@@ -2,17 +2,13 @@
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
 import java.util.concurrent.CountDownLatch;
 
-/** 对话框类: a question box that waits for the answer, and a progress box. */
+/** 对话框类: a question box that waits for the answer. */
 public final class u5bf9u8bddu6846u7c7b {
-    private static ProgressDialog progress;
-
     private u5bf9u8bddu6846u7c7b() {
     }
 
@@ -53,24 +49,5 @@ public final class u5bf9u8bddu6846u7c7b {
             Thread.currentThread().interrupt();
         }
         return answer[0];
-    }
-
-    /** Shows a spinning progress box with the text; Back closes it. */
-    public static void 显示进度对话框(String text) {
-        Runnable show = () -> {
-            if (progress != null && progress.isShowing()) {
-                progress.dismiss();
-            }
-            progress = new ProgressDialog(mainActivity.getContext());
-            progress.setMessage(text);
-            progress.setCancelable(true);
-            progress.setCanceledOnTouchOutside(false);
-            progress.show();
-        };
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            show.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(show);
-        }
     }
 }
