@@ -1,9 +1,9 @@
 /* Replaces E4A runtime code (not in this project), written from its callers. */
 package com.e4a.runtime.parameters;
 
-/** An int an event handler can write back to the code that raised the event. */
+/** An int passed to an event handler; no handler in the app writes one back. */
 public class IntegerReferenceParameter {
-    private int value;
+    private final int value;
 
     public IntegerReferenceParameter(int value) {
         this.value = value;
@@ -11,9 +11,5 @@ public class IntegerReferenceParameter {
 
     public int get() {
         return value;
-    }
-
-    public void set(int value) {
-        this.value = value;
     }
 }
