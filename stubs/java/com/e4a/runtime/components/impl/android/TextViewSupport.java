@@ -42,9 +42,19 @@ public final class TextViewSupport {
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    public static void style(TextView view, boolean bold, boolean italic) {
-        int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-        view.setTypeface(Typeface.DEFAULT, style);
+    public static void bold(TextView view, boolean bold) {
+        style(view, Typeface.BOLD, bold);
+    }
+
+    public static void italic(TextView view, boolean italic) {
+        style(view, Typeface.ITALIC, italic);
+    }
+
+    /** Turns one style (bold or italic) on or off; the other stays as the view shows it. */
+    private static void style(TextView view, int flag, boolean on) {
+        Typeface typeface = view.getTypeface();
+        int style = typeface == null ? Typeface.NORMAL : typeface.getStyle();
+        view.setTypeface(Typeface.DEFAULT, on ? style | flag : style & ~flag);
     }
 
     /** A colour whose own alpha is scaled by 透明度 (0 clear .. 255 as given). */

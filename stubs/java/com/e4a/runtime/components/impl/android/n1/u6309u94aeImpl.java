@@ -27,8 +27,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     private Drawable downImage;
     private boolean colorSet;
     private final Drawable ownLook;
-    private boolean bold;
-    private boolean italic;
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
@@ -91,14 +89,12 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 
     @Override
     public void 粗体(boolean bold) {
-        this.bold = bold;
-        TextViewSupport.style(button(), bold, italic);
+        TextViewSupport.bold(button(), bold);
     }
 
     @Override
     public void 斜体(boolean italic) {
-        this.italic = italic;
-        TextViewSupport.style(button(), bold, italic);
+        TextViewSupport.italic(button(), italic);
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n18;
 
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -14,8 +13,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ListRows;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 列表框Impl: a ListView of text lines, in the order they were added. The D-pad moves the
@@ -26,7 +23,6 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     private static final int PICKED = 0x66FFFFFF;
 
     // Set in createView, which runs inside the superclass constructor.
-    private List<String> items;
     private Adapter adapter;
     private int textSize;
     private int textColor;
@@ -37,37 +33,28 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         textSize = 14;
         textColor = Color.BLACK;
         adapter = new Adapter();
         ListView list = new ListView(mainActivity.getContext());
-        list.setAdapter(adapter);
-        list.setSelector(new ColorDrawable(Color.TRANSPARENT));
         list.setDivider(null);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            if (parent.isEnabled()) {
-                raiseEvent("表项被单击", position);
-            }
-        });
+        ListRows.attach(list, adapter, position -> raiseEvent("表项被单击", position));
         return list;
     }
 
     @Override
     public void 添加项目(String text) {
-        items.add(text == null ? "" : text);
-        adapter.notifyDataSetChanged();
+        adapter.add(text == null ? "" : text);
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
-        adapter.notifyDataSetChanged();
+        adapter.clear();
     }
 
     @Override
     public int 取项目数() {
-        return items.size();
+        return adapter.getCount();
     }
 
     @Override
@@ -93,11 +80,6 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
 
     private final class Adapter extends ListRows.Rows {
         @Override
-        protected List<?> rows() {
-            return items;
-        }
-
-        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             TextView row = (TextView) convertView;
             if (row == null) {
@@ -106,7 +88,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
                 row.setPadding(padding, padding, padding, padding);
                 row.setSingleLine(true);
             }
-            row.setText(items.get(position));
+            row.setText(column(position, 0));
             row.setTextSize(textSize);
             row.setTextColor(textColor);
             row.setBackground(ListRows.background(Color.TRANSPARENT, PICKED));

@@ -20,8 +20,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
  */
 public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
     private int opacity = 255;
-    private boolean bold;
-    private boolean italic;
 
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
@@ -89,14 +87,12 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 
     @Override
     public void 粗体(boolean bold) {
-        this.bold = bold;
-        TextViewSupport.style(edit(), bold, italic);
+        TextViewSupport.bold(edit(), bold);
     }
 
     @Override
     public void 斜体(boolean italic) {
-        this.italic = italic;
-        TextViewSupport.style(edit(), bold, italic);
+        TextViewSupport.italic(edit(), italic);
     }
 
     @Override

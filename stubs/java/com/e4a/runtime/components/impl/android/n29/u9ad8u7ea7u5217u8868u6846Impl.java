@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -18,8 +17,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ListRows;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 高级列表框Impl: a ListView whose rows are [picture | title over info | button], built from
@@ -34,7 +31,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private static final int 按钮标题 = 4;
 
     // Set in createView, which runs inside the superclass constructor.
-    private List<String[]> items;
     private Adapter adapter;
     private ListView list;
     private int current;
@@ -62,7 +58,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         current = -1;
         lastSelected = -1;
         pickedColor = 0xFF0099FF;
@@ -80,14 +75,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         showButton = true;
         adapter = new Adapter();
         list = new ListView(mainActivity.getContext());
-        list.setAdapter(adapter);
-        list.setSelector(new ColorDrawable(Color.TRANSPARENT));
         list.setDivider(null);
-        list.setOnItemClickListener((parent, view, position, id) -> {
-            if (parent.isEnabled()) {
-                raiseEvent("表项被单击", position);
-            }
-        });
+        ListRows.attach(list, adapter, position -> raiseEvent("表项被单击", position));
         list.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -108,36 +97,34 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     @Override
     public void 添加项目(String 图片, String 标题, String 信息, String 按钮图片, String 按钮标题) {
-        items.add(new String[] {图片, 标题, 信息, 按钮图片, 按钮标题});
-        adapter.notifyDataSetChanged();
+        adapter.add(图片, 标题, 信息, 按钮图片, 按钮标题);
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
         current = -1;
         lastSelected = -1;
-        adapter.notifyDataSetChanged();
+        adapter.clear();
     }
 
     @Override
     public int 取项目数() {
-        return items.size();
+        return adapter.getCount();
     }
 
     @Override
     public String 取项目标题(int index) {
-        return ListRows.column(items, index, 标题);
+        return adapter.column(index, 标题);
     }
 
     @Override
     public String 取项目信息(int index) {
-        return ListRows.column(items, index, 信息);
+        return adapter.column(index, 信息);
     }
 
     @Override
     public String 取项目按钮标题(int index) {
-        return ListRows.column(items, index, 按钮标题);
+        return adapter.column(index, 按钮标题);
     }
 
     /** Makes item {@code index} the current one: it shows as picked and is scrolled into view. */
@@ -146,7 +133,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         current = index;
         lastSelected = index;
         adapter.notifyDataSetChanged();
-        if (index >= 0 && index < items.size()) {
+        if (index >= 0 && index < adapter.getCount()) {
             list.setSelection(index);
         }
     }
@@ -263,14 +250,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     private final class Adapter extends ListRows.Rows {
         @Override
-        protected List<?> rows() {
-            return items;
-        }
-
-        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             Row row = convertView == null ? newRow(parent) : (Row) convertView.getTag();
-            String info = ListRows.column(items, position, 信息);
+            String info = column(position, 信息);
 
             row.layout.setBackground(ListRows.background(Color.TRANSPARENT, pickedColor));
             row.layout.setActivated(position == current);
@@ -278,10 +260,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             row.picture.setVisibility(showPicture ? View.VISIBLE : View.GONE);
             row.picture.setLayoutParams(new LinearLayout.LayoutParams(pictureWidth, pictureHeight));
             if (showPicture) {
-                ListRows.loadPicture(row.picture, ListRows.column(items, position, 图片), loadingPicture, failedPicture, emptyPicture);
+                ListRows.loadPicture(row.picture, column(position, 图片), loadingPicture, failedPicture, emptyPicture);
             }
 
-            row.title.setText(ListRows.column(items, position, 标题));
+            row.title.setText(column(position, 标题));
             row.title.setTextSize(titleSize);
             row.title.setTextColor(titleColor);
 
@@ -292,7 +274,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
             row.button.setVisibility(showButton ? View.VISIBLE : View.GONE);
             row.button.setLayoutParams(new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
-            row.button.setText(ListRows.column(items, position, 按钮标题));
+            row.button.setText(column(position, 按钮标题));
             row.button.setTextSize(Math.max(buttonSize, 1));
             row.button.setTextColor(buttonColor);
             return row.layout;

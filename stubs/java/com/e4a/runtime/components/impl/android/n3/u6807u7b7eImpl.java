@@ -19,8 +19,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     private int color;
     private int opacity = 255;
     private boolean image;
-    private boolean bold;
-    private boolean italic;
 
     public u6807u7b7eImpl(ComponentContainer container) {
         super(container);
@@ -64,14 +62,12 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     @Override
     public void 粗体(boolean bold) {
-        this.bold = bold;
-        TextViewSupport.style(text(), bold, italic);
+        TextViewSupport.bold(text(), bold);
     }
 
     @Override
     public void 斜体(boolean italic) {
-        this.italic = italic;
-        TextViewSupport.style(text(), bold, italic);
+        TextViewSupport.italic(text(), italic);
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -17,8 +16,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ListRows;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * 图片列表框Impl: a ListView of rows [picture | title]; a click raises 表项被单击. 取项目标题 gives a title as it was set,
@@ -30,7 +27,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     private static final int PICKED = 0x66FFFFFF;
 
     // Set in createView, which runs inside the superclass constructor.
-    private List<String[]> items;
     private Adapter adapter;
     private boolean html;
 
@@ -40,43 +36,37 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         adapter = new Adapter();
         ListView list = new ListView(mainActivity.getContext());
-        list.setAdapter(adapter);
-        list.setSelector(new ColorDrawable(Color.TRANSPARENT));
         list.setDivider(null);
-        list.setOnItemClickListener((parent, view, position, id) -> raiseEvent("表项被单击", position));
+        ListRows.attach(list, adapter, position -> raiseEvent("表项被单击", position));
         return list;
     }
 
     /** Appends an item: a picture from the app's assets ("" for none) and its title. */
     @Override
     public void 添加项目(String 图片, String 标题) {
-        items.add(new String[] {图片, 标题});
-        adapter.notifyDataSetChanged();
+        adapter.add(图片, 标题);
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
-        adapter.notifyDataSetChanged();
+        adapter.clear();
     }
 
     @Override
     public int 取项目数() {
-        return items.size();
+        return adapter.getCount();
     }
 
     @Override
     public String 取项目标题(int index) {
-        return ListRows.column(items, index, 1);
+        return adapter.column(index, 1);
     }
 
     @Override
     public void 置项目标题(int index, String title) {
-        ListRows.setColumn(items, index, 1, title == null ? "" : title);
-        adapter.notifyDataSetChanged();
+        adapter.setColumn(index, 1, title == null ? "" : title);
     }
 
     @Override
@@ -92,11 +82,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     }
 
     private final class Adapter extends ListRows.Rows {
-        @Override
-        protected List<?> rows() {
-            return items;
-        }
-
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             LinearLayout row = (LinearLayout) convertView;
@@ -115,7 +100,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
                 title.setPadding(padding, 0, padding, 0);
                 row.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
-            ((ImageView) row.getChildAt(0)).setImageDrawable(u7a97u53e3Impl.loadAsset(ListRows.column(items, position, 0)));
+            ((ImageView) row.getChildAt(0)).setImageDrawable(u7a97u53e3Impl.loadAsset(column(position, 0)));
             ((TextView) row.getChildAt(1)).setText(shownTitle(position));
             return row;
         }

@@ -17,9 +17,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ListRows;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * oktv图片71207列表Impl: a GridView of posters, each [picture over title over subtitle], built
@@ -39,7 +37,6 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
     private static final int PADDING = 4;
 
     // Set in createView, which runs inside the superclass constructor.
-    private List<String[]> items;
     private Adapter adapter;
     private GridView grid;
     private int[] lastScroll;
@@ -61,7 +58,6 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         pictureHeight = 300;
         normalColor = Color.TRANSPARENT;
         selectedColor = Color.BLACK;
@@ -76,13 +72,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
         grid = new GridView(mainActivity.getContext());
         grid.setNumColumns(1);
         grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        grid.setSelector(new ColorDrawable(Color.TRANSPARENT));
-        grid.setAdapter(adapter);
-        grid.setOnItemClickListener((parent, view, position, id) -> {
-            if (parent.isEnabled()) {
-                raiseEvent("表项被单击", position);
-            }
-        });
+        ListRows.attach(grid, adapter, position -> raiseEvent("表项被单击", position));
         grid.setOnItemLongClickListener((parent, view, position, id) -> {
             if (!parent.isEnabled()) {
                 return false;
@@ -116,34 +106,29 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 
     @Override
     public void 添加项目(String 图片, String 标题, String 小标题, String 值) {
-        items.add(new String[] {图片, 标题, 小标题, 值});
-        adapter.notifyDataSetChanged();
+        adapter.add(图片, 标题, 小标题, 值);
     }
 
     @Override
     public void 删除项目(int index) {
-        if (index >= 0 && index < items.size()) {
-            items.remove(index);
-            adapter.notifyDataSetChanged();
-        }
+        adapter.remove(index);
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
         lastScroll = null;
-        adapter.notifyDataSetChanged();
+        adapter.clear();
     }
 
     @Override
     public int 取项目数() {
-        return items.size();
+        return adapter.getCount();
     }
 
     /** The {@code column}-th (0-based) text given to 添加项目 for item {@code index}. */
     @Override
     public String 取项目内容(int index, int column) {
-        return ListRows.column(items, index, column);
+        return adapter.column(index, column);
     }
 
     @Override
@@ -198,11 +183,6 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 
     private final class Adapter extends ListRows.Rows {
         @Override
-        protected List<?> rows() {
-            return items;
-        }
-
-        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             LinearLayout poster = (LinearLayout) convertView;
             if (poster == null) {
@@ -220,11 +200,11 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
             TextView subtitle = (TextView) poster.getChildAt(2);
             poster.setBackground(posterBackground());
             picture.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, pictureHeight));
-            ListRows.loadPicture(picture, ListRows.column(items, position, 图片), placeholder, placeholder, placeholder);
-            title.setText(ListRows.column(items, position, 标题));
+            ListRows.loadPicture(picture, column(position, 图片), placeholder, placeholder, placeholder);
+            title.setText(column(position, 标题));
             title.setTextSize(titleSize);
             title.setTextColor(ListRows.colors(titleColor, titleSelectedColor));
-            subtitle.setText(ListRows.column(items, position, 小标题));
+            subtitle.setText(column(position, 小标题));
             subtitle.setTextSize(subtitleSize);
             subtitle.setTextColor(ListRows.colors(subtitleColor, subtitleSelectedColor));
             return poster;

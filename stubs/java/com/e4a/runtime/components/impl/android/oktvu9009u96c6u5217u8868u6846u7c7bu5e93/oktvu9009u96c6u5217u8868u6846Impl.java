@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.oktvu9009u96c6u5217u8868u6846u7c7bu5e93;
 
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +13,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ListRows;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * oktv选集列表框Impl: a GridView of titled items in 置列表列数 columns (1 makes it a plain
@@ -26,7 +23,6 @@ import java.util.List;
  */
 public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements oktvu9009u96c6u5217u8868u6846 {
     // Set in createView, which runs inside the superclass constructor.
-    private List<String[]> items;
     private Adapter adapter;
     private GridView grid;
     private int current;
@@ -46,7 +42,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
     @Override
     protected View createView() {
-        items = new ArrayList<>();
         current = -1;
         itemHeight = 50;
         itemColor = Color.TRANSPARENT;
@@ -60,44 +55,35 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
         grid = new GridView(mainActivity.getContext());
         grid.setNumColumns(1);
         grid.setStretchMode(GridView.STRETCH_COLUMN_WIDTH);
-        grid.setSelector(new ColorDrawable(Color.TRANSPARENT));
-        grid.setAdapter(adapter);
-        grid.setOnItemClickListener((parent, view, position, id) -> {
-            if (parent.isEnabled()) {
-                raiseEvent("表项被单击", position);
-            }
-        });
+        ListRows.attach(grid, adapter, position -> raiseEvent("表项被单击", position));
         return grid;
     }
 
     @Override
     public void 添加项目(String 标题, String 值) {
-        items.add(new String[] {标题, 值});
-        adapter.notifyDataSetChanged();
+        adapter.add(标题, 值);
     }
 
     @Override
     public void 清空项目() {
-        items.clear();
         current = -1;
-        adapter.notifyDataSetChanged();
+        adapter.clear();
     }
 
     @Override
     public int 取项目数() {
-        return items.size();
+        return adapter.getCount();
     }
 
     /** Column 0 is the title, column 1 the value given to 添加项目 (or set by 置项目内容). */
     @Override
     public String 取项目内容(int index, int column) {
-        return ListRows.column(items, index, column);
+        return adapter.column(index, column);
     }
 
     @Override
     public void 置项目内容(int index, int column, String text) {
-        ListRows.setColumn(items, index, column, text == null ? "" : text);
-        adapter.notifyDataSetChanged();
+        adapter.setColumn(index, column, text == null ? "" : text);
     }
 
     /** Makes item {@code index} the current one, shown in the selected colours. */
@@ -109,7 +95,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
     @Override
     public void 滚动到指定项目(int index) {
-        if (index >= 0 && index < items.size()) {
+        if (index >= 0 && index < adapter.getCount()) {
             grid.setSelection(index);
         }
     }
@@ -182,11 +168,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 
     private final class Adapter extends ListRows.Rows {
         @Override
-        protected List<?> rows() {
-            return items;
-        }
-
-        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             LinearLayout item = (LinearLayout) convertView;
             if (item == null) {
@@ -204,13 +185,13 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
             item.setBackgroundColor(itemColor);
             item.setActivated(position == current);
             title.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemHeight));
-            title.setText(ListRows.column(items, position, 0));
+            title.setText(column(position, 0));
             title.setGravity(gravity);
             title.setTextSize(textSize);
             title.setTextColor(ListRows.colors(text, selectedText));
             title.setBackground(ListRows.background(background, selectedBackground));
             progress.setVisibility(progressVisible ? View.VISIBLE : View.GONE);
-            progress.setProgress(percent(ListRows.column(items, position, 1)));
+            progress.setProgress(percent(column(position, 1)));
             return item;
         }
     }
