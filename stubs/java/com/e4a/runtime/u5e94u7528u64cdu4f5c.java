@@ -36,7 +36,7 @@ public final class u5e94u7528u64cdu4f5c {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("no window " + name, e);
             }
-            mainActivity.getContext().getWindows().put(name, window);
+            保存窗口(name, window);
         }
         切换窗口(window);
     }

@@ -60,9 +60,12 @@ public final class u7f51u7edcu64cdu4f5c {
         }
     }
 
-    /** Synchronous GET of the page, decoded in the charset; timeout in ms. */
-    public static String 取网页源码(String url, String charset, int timeout) {
-        return httpGet(url, charset, timeout);
+    /**
+     * Synchronous GET of the page, decoded in the charset, timeout in ms; "" on failure or an HTTP
+     * status of 400 and above.
+     */
+    public static String 取网页源码(String url, String charset, int timeoutMs) {
+        return request("GET", url, null, null, charset, timeoutMs, false);
     }
 
     /** Opens the address in the device's browser. */
@@ -76,18 +79,13 @@ public final class u7f51u7edcu64cdu4f5c {
         }
     }
 
-    /** GET; the body decoded in the charset, or "" on failure or an HTTP status of 400 and above. */
-    public static String httpGet(String url, String charset, int timeoutMs) {
-        return request("GET", url, null, null, charset, timeoutMs, false);
-    }
-
     /**
      * Form POST as application/x-www-form-urlencoded: the data is split on & and =, and each
      * name and value is URL-encoded in the charset (hex stays as it is). An HTTP error status
      * still gives its body; "" on failure.
      */
     public static String httpPostForm(String url, String data, String charset, int timeoutMs) {
-        Charset cs = charsetOf(charset);
+        Charset cs = u8f6cu6362u64cdu4f5c.charsetOf(charset);
         StringBuilder body = new StringBuilder();
         for (String pair : (data == null ? "" : data).split("&")) {
             if (pair.isEmpty()) {
@@ -109,7 +107,7 @@ public final class u7f51u7edcu64cdu4f5c {
 
     /** POST of the data's bytes in the charset as they are; "" on failure or an HTTP status of 400 and above. */
     public static String httpPostRaw(String url, String data, String charset, int timeoutMs) {
-        byte[] body = (data == null ? "" : data).getBytes(charsetOf(charset));
+        byte[] body = (data == null ? "" : data).getBytes(u8f6cu6362u64cdu4f5c.charsetOf(charset));
         return request("POST", url, FORM, body, charset, timeoutMs, false);
     }
 
@@ -166,7 +164,7 @@ public final class u7f51u7edcu64cdu4f5c {
                 for (int n; (n = stream.read(buffer)) != -1; ) {
                     bytes.write(buffer, 0, n);
                 }
-                return new String(bytes.toByteArray(), charsetOf(charset));
+                return new String(bytes.toByteArray(), u8f6cu6362u64cdu4f5c.charsetOf(charset));
             }
         } catch (IOException | RuntimeException e) {
             return "";
@@ -175,9 +173,5 @@ public final class u7f51u7edcu64cdu4f5c {
                 connection.disconnect();
             }
         }
-    }
-
-    private static Charset charsetOf(String name) {
-        return u8f6cu6362u64cdu4f5c.charsetOf(name);
     }
 }

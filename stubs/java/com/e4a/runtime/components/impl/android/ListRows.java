@@ -60,7 +60,11 @@ public final class ListRows {
 
         /** Column {@code column} (0-based) of item {@code index}, or "" when there is none. */
         public String column(int index, int column) {
-            return ListRows.column(items, index, column);
+            if (index < 0 || index >= items.size()) {
+                return "";
+            }
+            String[] item = items.get(index);
+            return column >= 0 && column < item.length && item[column] != null ? item[column] : "";
         }
 
         /** Replaces column {@code column} of item {@code index}, widening the item if needed. */
@@ -111,15 +115,6 @@ public final class ListRows {
                 clicked.accept(position);
             }
         });
-    }
-
-    /** Column {@code column} (0-based) of item {@code index}, or "" when there is none. */
-    public static String column(List<String[]> items, int index, int column) {
-        if (index < 0 || index >= items.size()) {
-            return "";
-        }
-        String[] item = items.get(index);
-        return column >= 0 && column < item.length && item[column] != null ? item[column] : "";
     }
 
     /** Text colours: {@code picked} while the row is picked, {@code normal} otherwise. */

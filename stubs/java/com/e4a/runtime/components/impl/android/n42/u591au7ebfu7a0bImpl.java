@@ -18,12 +18,12 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 
     @Override
     public void 开始取网页源码(String url, String charset) {
-        start(url, "取网页源码完毕", () -> u7f51u7edcu64cdu4f5c.httpGet(url, charset, u7f51u7edcu64cdu4f5c.TIMEOUT));
+        start(url, "取网页源码完毕", () -> u7f51u7edcu64cdu4f5c.取网页源码(url, charset, u7f51u7edcu64cdu4f5c.TIMEOUT));
     }
 
     @Override
     public void 开始取网页源码2(String url, String charset) {
-        start(url, "取网页源码2完毕", () -> u7f51u7edcu64cdu4f5c.httpGet(url, charset, u7f51u7edcu64cdu4f5c.TIMEOUT));
+        start(url, "取网页源码2完毕", () -> u7f51u7edcu64cdu4f5c.取网页源码(url, charset, u7f51u7edcu64cdu4f5c.TIMEOUT));
     }
 
     @Override
