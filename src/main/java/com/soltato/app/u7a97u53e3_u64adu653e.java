@@ -126,8 +126,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		剧集名=new String[剧集.length];
 		剧集地址=new String[剧集.length];
 		for(int i=0;i<剧集.length;i++) {
-			剧集名[i]=u6587u672cu64cdu4f5c.分割文本(剧集[i], "$")[0];
-			剧集地址[i]=u6587u672cu64cdu4f5c.分割文本(剧集[i], "$")[1];
+			String[] 名和地址=u6587u672cu64cdu4f5c.分割文本(剧集[i], "$");
+			剧集名[i]=名和地址[0];
+			剧集地址[i]=名和地址[1];
 			图片列表框_选集.添加项目("", 剧集名[i]);
 		}
 		标签_标题.标题(标题);
