@@ -737,7 +737,7 @@ public final class StandInServer {
                     .append(BASE).append("/epg.php?id=").append(c.number()).append('\n');
         }
         // The app reads a category's channels up to the next "#genre#", so the last one needs a line after it.
-        text.append("END,#genre#\n");
+        text.append("#genre#\n");
         String body = encrypt(URLEncoder.encode(text.toString(), StandardCharsets.UTF_8), key("listkey"));
         return Reply.text(200, "text/plain; charset=utf-8", body, StandardCharsets.UTF_8);
     }

@@ -78,6 +78,18 @@ public class LiveWindowTest extends AppTest {
     }
 
     @Test
+    public void theCategoriesAreThoseOfTheChannelListAndEachPlaysItsFirstChannel() {
+        List<String> categories = List.of("央视", "卫视", "地方");
+        List<String> first = List.of("1-1", "4-1", "6-1");
+        assertEquals(categories.size(), live.高级列表框1.取项目数());
+        for (int i = 0; i < categories.size(); i++) {
+            assertEquals(categories.get(i), live.高级列表框1.取项目标题(i));
+            ((ListView) view(live.高级列表框1)).performItemClick(null, i, i);
+            assertEquals(first.get(i), playing());
+        }
+    }
+
+    @Test
     public void aPickedCategoryPlaysItsFirstChannelAndZappingGoesOnFromThere() {
         key(KeyEvent.KEYCODE_DPAD_UP);
         key(KeyEvent.KEYCODE_DPAD_CENTER);

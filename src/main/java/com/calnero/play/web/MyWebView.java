@@ -293,6 +293,9 @@ public class MyWebView extends WebView {
 
                 }
             }catch (Exception e){}
+            if (isAd(ADB_GC,url)){
+                return MyWebView.createEmptyResource();
+            }
             browserResponse.shouldInterceptRequest(url,b);
             if (b.get()){
                 return MyWebView.createEmptyResource();

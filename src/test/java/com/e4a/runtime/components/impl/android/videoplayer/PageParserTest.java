@@ -3,12 +3,15 @@ package com.e4a.runtime.components.impl.android.videoplayer;
 import static com.e4a.runtime.components.impl.android.videoplayer.PlayerWindow.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebViewClient;
 import com.calnero.play.web.MyWebView;
 import com.calnero.play.web.vpn.LiulanqService;
@@ -39,8 +42,8 @@ public class PageParserTest {
     }
 
     // The WebView loads nothing under Robolectric: the page's requests are played into its client.
-    private void request(String url) {
-        page.shouldInterceptRequest(MyWebView.MY_WEB_VIEW, new WebResourceRequest() {
+    private WebResourceResponse request(String url) {
+        WebResourceResponse answer = page.shouldInterceptRequest(MyWebView.MY_WEB_VIEW, new WebResourceRequest() {
             public Uri getUrl() {
                 return Uri.parse(url);
             }
@@ -66,6 +69,7 @@ public class PageParserTest {
             }
         });
         idle(10);
+        return answer;
     }
 
     @Test
@@ -88,6 +92,16 @@ public class PageParserTest {
         request("http://127.0.0.1/jx/api?url=http://127.0.0.1/media/v/index.m3u8");
         assertEquals(1, w.count("解析_页面解析完毕"));
         assertTrue(w.got("解析_页面解析完毕", "http://127.0.0.1/media/v/index.m3u8"));
+    }
+
+    @Test
+    public void aResourceHoldingAnInterceptRuleIsAnsweredEmptyWhileOthersLoad() {
+        player.解析_添加资源拦截规则("stats.example");
+        assertNotNull(request("http://stats.example/count.js"));
+        assertNotNull(request("http://127.0.0.1/jx/logo.png"));
+        assertNull(request("http://127.0.0.1/jx/player.js"));
+        assertFalse(w.got("解析_页面加载资源", "http://stats.example/count.js"));
+        assertTrue(w.got("解析_页面加载资源", "http://127.0.0.1/jx/player.js"));
     }
 
     @Test

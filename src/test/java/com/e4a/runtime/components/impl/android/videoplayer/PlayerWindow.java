@@ -33,7 +33,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         播放器.宽度(-1);
         播放器.高度(-1);
         for (String event : new String[] {"视频_准备播放", "视频_进度发生改变", "视频_播放完毕", "视频_播放出错", "播放器_警告",
-                "视频_播放被暂停", "视频_进入全屏", "视频_退出全屏", "解析_页面即将跳转", "解析_页面解析完毕"}) {
+                "视频_播放被暂停", "视频_进入全屏", "视频_退出全屏", "解析_页面即将跳转", "解析_页面加载资源", "解析_页面解析完毕"}) {
             EventDispatcher.registerEvent(this, "播放器", event);
         }
     }
@@ -88,6 +88,10 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
     public void 播放器$解析_页面即将跳转(String url) {
         log("解析_页面即将跳转", url);
+    }
+
+    public void 播放器$解析_页面加载资源(String url) {
+        log("解析_页面加载资源", url);
     }
 
     public void 播放器$解析_页面解析完毕(String url) {
