@@ -71,7 +71,7 @@ public final class StandInServer {
     private static StandInServer running;
     private static final Map<String, String> overrides = new ConcurrentHashMap<>();
 
-    record Category(String code, String name, int typeId, Map<String, Integer> mainTypes) {}
+    record Category(String code, String name, List<String> typeIds, Map<String, Integer> mainTypes) {}
     record Title(int id, Category category, String mainType, List<String> types, String year, String area,
                  int episodes, String actors, String name) {}
     record Channel(int number, String category, String name, List<String> programmes) {}
@@ -294,7 +294,7 @@ public final class StandInServer {
                 String[] nameId = m.split(":");
                 mainTypes.put(nameId[0], Integer.parseInt(nameId[1]));
             }
-            Category c = new Category(f[0], f[1], Integer.parseInt(f[2]), mainTypes);
+            Category c = new Category(f[0], f[1], list(f[2]), mainTypes);
             categories.add(c);
             byCode.put(c.code(), c);
         }
@@ -575,7 +575,7 @@ public final class StandInServer {
             return Reply.json(page(t -> ids.contains(String.valueOf(t.id())), 1, true, "没有找到该影片"));
         } else if (!r.q("t").isEmpty()) {
             String t = r.q("t");
-            return Reply.json(page(x -> t.equals(String.valueOf(x.category().typeId()))
+            return Reply.json(page(x -> x.category().typeIds().contains(t)
                     || t.equals(String.valueOf(x.category().mainTypes().get(x.mainType()))), page, true, "该分类没有影片"));
         } else if (!r.q("wd").isEmpty()) {
             String wd = r.q("wd");
@@ -621,7 +621,7 @@ public final class StandInServer {
                 episodes.add("第" + e + "集$" + episodeUrl(t, e));
             }
             Integer typeId = t.category().mainTypes().get(t.mainType());
-            items.add(obj("vod_id", t.id(), "type_id", typeId == null ? t.category().typeId() : typeId,
+            items.add(obj("vod_id", t.id(), "type_id", typeId == null ? Integer.valueOf(t.category().typeIds().get(0)) : typeId,
                     "type_name", t.mainType().isEmpty() ? t.category().name() : t.mainType(), "vod_name", t.name(),
                     "vod_pic", pic, "vod_remarks", remarks, "vod_actor", t.actors(), "vod_year", t.year(), "vod_area", t.area(),
                     "vod_class", String.join(",", t.types()), "vod_content", t.year() + "年" + t.area() + t.category().name() + "《" + t.name() + "》",

@@ -36,7 +36,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.appkey=资源文本("appkey");
 		u516cu7528u6a21u5757.RC4KEY=资源文本("rc4key");
 		u516cu7528u6a21u5757.解析源码=资源文本("parse_key");
-		u516cu7528u6a21u5757.苹果list=地址+"list.php?ac=";
+		u516cu7528u6a21u5757.苹果list=资源文本("list_url");
 		u516cu7528u6a21u5757.苹果api=地址+"api.php/provide/vod/?ac=detail";
 		u516cu7528u6a21u5757.api=地址+"user.php?act=";
 		u516cu7528u6a21u5757.CMS地址=地址.substring(0,地址.length()-1);

@@ -3,6 +3,7 @@ package com.soltato.app;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -74,6 +75,43 @@ public abstract class AppTest {
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
         // the home window's own requests (categories, weather) finish before a test goes on
         waitFor(() -> true);
+    }
+
+    /** Starts the app again, as the device does after it was closed. */
+    protected void relaunch() {
+        relaunch(mainActivity.class);
+    }
+
+    /** Starts the app as built with its list address (string list_url) at the server's provide API. */
+    protected void launchProvideBuild() {
+        relaunch(ProvideBuild.class);
+    }
+
+    private void relaunch(Class<? extends mainActivity> host) {
+        activity = Robolectric.buildActivity(host).setup().get();
+        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        waitFor(() -> true);
+    }
+
+    /** The host activity of a build whose list_url is the server's api.php/provide/vod/?ac= address. */
+    public static class ProvideBuild extends mainActivity {
+        private Resources built;
+
+        @Override
+        public Resources getResources() {
+            Resources base = super.getResources();
+            if (built == null) {
+                built = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+                    @Override
+                    public CharSequence getText(int id) {
+                        return getResourceEntryName(id).equals("list_url")
+                                ? getString(getIdentifier("server_url", "string", getPackageName())) + "api.php/provide/vod/?ac="
+                                : super.getText(id);
+                    }
+                };
+            }
+            return built;
+        }
     }
 
     /** Replies still on their way reach this test's windows, not the next test's app. */

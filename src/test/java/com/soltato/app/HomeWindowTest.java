@@ -9,12 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.util.Calendar;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
@@ -74,12 +72,6 @@ public class HomeWindowTest extends AppTest {
             u516cu7528u6a21u5757.切换首页();
             assertTrue(t[2] + " focused again", view(c).isFocused());
         }
-        // With a MacCMS address the category comes from the fixed names.
-        u516cu7528u6a21u5757.苹果list = "http://127.0.0.1:18080/api.php/provide/vod/?ac=";
-        u516cu7528u6a21u5757.字母分类 = "";
-        click(h.图片框_综艺);
-        assertEquals("综艺", u516cu7528u6a21u5757.窗口分类);
-        assertEquals("", u516cu7528u6a21u5757.字母分类);
     }
 
     @Test
@@ -190,10 +182,5 @@ public class HomeWindowTest extends AppTest {
         // With a token 我的 opens the account window (which then finds this token unknown to the server).
         click(home().图片框_我的);
         assertTrue(activity.getWindows().get("窗口_我的") instanceof u7a97u53e3_u6211u7684);
-    }
-
-    private void relaunch() {
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
     }
 }

@@ -135,8 +135,24 @@ public class ListWindowTest extends AppTest {
     }
 
     @Test
+    public void theProvideBuildListsTheSeriesAndShowsTabsByTheirCodes() {
+        launchProvideBuild();
+        click((ViewComponent) ((u7a97u53e3_u9996u9875) window()).图片框_电视剧);
+        waitFor(() -> window() instanceof u7a97u53e3_u5217u8868);
+        u7a97u53e3_u5217u8868 list = (u7a97u53e3_u5217u8868) window();
+        // 电视剧 opens on code 18, 综艺 on 39 and its 全部 on 3.
+        expect(list, "长安月色", "城市灯火", "霓虹街头", "向阳花开", "雪国谜案", "迷雾小镇", "曼谷之夏", "江河万里");
+        key(KeyEvent.KEYCODE_BACK);
+        click((ViewComponent) ((u7a97u53e3_u9996u9875) window()).标签_导航综艺);
+        expect(list, "一起去旅行", "歌声飞扬", "今晚聊聊", "美味人间", "奔跑吧朋友");
+        pick(list.TV横向选集列表_类型, "全部");
+        expect(list, "一起去旅行", "歌声飞扬", "今晚聊聊", "美味人间", "奔跑吧朋友");
+        assertTrue(list.多线程1.取事件网址().startsWith(u516cu7528u6a21u5757.苹果api + "&t=3&pg="));
+    }
+
+    @Test
     public void provideModeLoadsByTheFixedCodesAndPlaysAPoster() {
-        u516cu7528u6a21u5757.苹果list = u516cu7528u6a21u5757.苹果api.replace("?ac=detail", "");
+        launchProvideBuild();
         u7a97u53e3_u5217u8868 list = openMovies();
         // 电影 opens on code 6 (动作片); 科幻片 is the fourth type word, code 9.
         expect(list, "山海追踪", "港口风云");

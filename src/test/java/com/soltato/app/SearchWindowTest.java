@@ -92,8 +92,8 @@ public class SearchWindowTest extends AppTest {
     }
 
     @Test
-    public void anEmptyBoxAsksForTextAndNoMatchShowsTheNothingPictureInProvideModeToo() {
-        u516cu7528u6a21u5757.苹果list = u516cu7528u6a21u5757.苹果api.replace("?ac=detail", "");
+    public void anEmptyBoxAsksForTextAndTheProvideBuildSearchesItsTitles() {
+        launchProvideBuild();
         u7a97u53e3_u641cu7d22 search = openSearch();
         click((ViewComponent) search.标签_搜索);
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
@@ -102,6 +102,10 @@ public class SearchWindowTest extends AppTest {
         search(search);
         assertEquals(0, search.oktv图片71207列表1.取项目数());
         assertTrue(search.图片框_没有内容.可视());
+        pick(search.oktv选集列表框3, "清空");
+        type(search, "CAY");
+        search(search);
+        assertEquals(List.of("长安月色"), titles(search.oktv图片71207列表1));
 
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
