@@ -81,8 +81,9 @@ public abstract class Jzvd extends FrameLayout {
             long duration = getDuration();
             int percent = duration > 0 ? (int) (position * 100 / duration) : 0;
             showProgress(percent, position, duration);
-            listener.onProgress(percent, position, duration, url());
+            // Posted before the listener hears it, so a listener that stops the player ends it.
             handler.postDelayed(this, 500);
+            listener.onProgress(percent, position, duration, url());
         }
     };
 

@@ -21,13 +21,17 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.util.Arrays;
 
 /**
- * Play window: shows the title and episodes of 公用模块.播放ID, plays the chosen episode and keeps
- * the 历史 and 收藏 records that the records window lists.
+ * Play window: shows the title and episodes of 公用模块.播放ID, plays the chosen episode and the
+ * ones after it, keeps the 历史 and 收藏 records that the records window lists, and ends a
+ * non-member's free time.
  */
 @SimpleObject
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
@@ -44,6 +48,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public String[] 剧集地址=new String[0];
 	@SimpleDataElement
 	public int 当前集;
+	@SimpleDataElement
+	public int 起始集;
+	@SimpleDataElement
+	public long 续播时间;
+	@SimpleDataElement
+	public boolean 已开始;
 	@SimpleDataElement
 	public u968fu7f18_u591au6838u64adu653eu5668 随缘_多核播放器1;
 	@SimpleDataElement
@@ -100,6 +110,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_收藏.标题("");
 		图片列表框_选集.清空项目();
 		u516cu7528u6a21u5757.上集索引=0;
+		// After a restart with a stored token, 会员 is filled by get_info, as the account window does.
+		if(u516cu7528u6a21u5757.会员.equals("") && !u516cu7528u6a21u5757.token.equals("")) {
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+			}
+			((u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")).资料刷新();
+		}
 		多线程_详情.开始取网页源码2(u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf8");
 	}
 
@@ -133,25 +150,82 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 		标签_标题.标题(标题);
 		标签_收藏.标题(已收藏() ? "已收藏" : "收藏");
-		播放(0);
+		// A title opened from the records window goes on at its 历史 record's episode and position.
+		int 集=0;
+		续播时间=0;
+		if(u516cu7528u6a21u5757.来源.equals("记录")) {
+			String 记录=u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("历史").getString(), "@标题"+标题+"标题尾", "@结束");
+			集=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(记录, "索引", "索引尾"));
+			续播时间=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取指定文本2(记录, "尾时间", "时间尾"));
+		}
+		播放(集);
 		图片列表框_选集.获取焦点();
 	}
 
 	/**
-	 * 播放: plays episode 集 and writes the 历史 record for it.
+	 * 播放: plays the episodes from 集 on, each after the one before ends.
 	 */
 	public void 播放(int 集) {
 		当前集=集;
-		u516cu7528u6a21u5757.置现行索引(图片列表框_选集, 集);
+		起始集=集;
+		已开始=false;
 		随缘_多核播放器1.控制_停止();
-		随缘_多核播放器1.设置_视频(标题+" "+剧集名[集], 剧集地址[集], 集);
-		// Setting the decoding restarts the video just set, which starts it. The setting stores 1
-		// for hardware decoding, the player takes 0 for it.
+		随缘_多核播放器1.设置_视频(标题+" "+剧集名[集], 剧集地址[集], 0);
+		// Setting the decoding restarts the video just set. The setting stores 1 for hardware
+		// decoding, the player takes 0 for it.
 		随缘_多核播放器1.优化_IJK解码方式(u516cu7528u6a21u5757.默认解码==1 ? 0 : 1);
-		保存记录("历史", 0);
+		// The player's list mode then plays them and raises 视频_准备播放 with the index in its list.
+		String[] 名组=new String[剧集名.length-集];
+		String[] 封面组=new String[名组.length];
+		for(int i=0;i<名组.length;i++) {
+			名组[i]=标题+" "+剧集名[集+i];
+			封面组[i]=图片;
+		}
+		随缘_多核播放器1.设置_视频列表(名组, Arrays.copyOfRange(剧集地址, 集, 剧集地址.length), 封面组);
+	}
+
+	/**
+	 * An episode starts: it is highlighted, goes on from the record's position and is written to
+	 * 历史; a user who is not a member is told of membership.
+	 */
+	public void 随缘_多核播放器1$视频_准备播放(String 视频标题, int 标识) {
+		// Raised again when a paused episode goes on.
+		if(已开始 && 起始集+标识==当前集) {
+			return;
+		}
+		已开始=true;
+		当前集=起始集+标识;
+		u516cu7528u6a21u5757.置现行索引(图片列表框_选集, 当前集);
+		if(续播时间>0) {
+			随缘_多核播放器1.置_播放时间2(续播时间);
+		}
+		保存记录("历史", (int)续播时间);
+		续播时间=0;
+		if(!是会员()) {
+			u5e94u7528u64cdu4f5c.弹出提示(u516cu7528u6a21u5757.会员提醒);
+		}
+	}
+
+	/**
+	 * A user who is not a member watches up to 免费时间 seconds of an episode.
+	 */
+	public void 随缘_多核播放器1$视频_进度发生改变(int 媒体百分比, long 当前播放位置, long 媒体总时长, int 标识) {
+		if(!是会员() && 当前播放位置>=u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.免费时间)*1000L) {
+			随缘_多核播放器1.控制_停止();
+			u5e94u7528u64cdu4f5c.弹出提示(u516cu7528u6a21u5757.会员提醒1);
+		}
+	}
+
+	/**
+	 * 是会员: as the account window reads 会员: "999999999" is permanent, else the end of the
+	 * membership in Unix seconds.
+	 */
+	public boolean 是会员() {
+		return u516cu7528u6a21u5757.会员.equals("999999999") || u8f6cu6362u64cdu4f5c.到整数(u516cu7528u6a21u5757.会员)>u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
 	}
 
 	public void 图片列表框_选集$表项被单击(int 索引) {
+		续播时间=0;
 		播放(索引);
 	}
 
@@ -251,6 +325,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this,"多线程_详情","取网页源码2完毕");
 		EventDispatcher.registerEvent(this,"图片列表框_选集","表项被单击");
 		EventDispatcher.registerEvent(this,"标签_收藏","被单击");
+		EventDispatcher.registerEvent(this,"随缘_多核播放器1","视频_准备播放");
+		EventDispatcher.registerEvent(this,"随缘_多核播放器1","视频_进度发生改变");
 		窗口_播放.创建完毕();
 		随缘_多核播放器1.创建完毕();
 		标签_标题.创建完毕();

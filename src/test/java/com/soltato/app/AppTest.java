@@ -65,19 +65,14 @@ public abstract class AppTest {
 
     @Before
     public void launch() {
-        freshGlobals();
         StandInServer.clearOverrides();
         for (String url : server.mediaUrls()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new MediaInfo(600000, 0));
         }
-        MyWebView.MY_WEB_VIEW = null;
-        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
-        // the home window's own requests (categories, weather) finish before a test goes on
-        waitFor(() -> true);
+        relaunch();
     }
 
-    /** Starts the app again, as the device does after it was closed. */
+    /** Starts the app in a new process, as the device does after it was closed. */
     protected void relaunch() {
         relaunch(mainActivity.class);
     }
@@ -88,8 +83,11 @@ public abstract class AppTest {
     }
 
     private void relaunch(Class<? extends mainActivity> host) {
+        freshGlobals();
+        MyWebView.MY_WEB_VIEW = null;
         activity = Robolectric.buildActivity(host).setup().get();
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        // the home window's own requests (categories, weather) finish before a test goes on
         waitFor(() -> true);
     }
 

@@ -13,9 +13,13 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import standin.StandInServer;
 
-public class PlayWindowTest extends AppTest {
+public class PlayWindowTest extends AccountTest {
 
     /** From home: the tile, then the list's item {@code item}; returns the play window once it shows the title. */
     u7a97u53e3_u64adu653e play(Object tile, int item) {
@@ -63,6 +67,64 @@ public class PlayWindowTest extends AppTest {
         key(KeyEvent.KEYCODE_BACK);
         click((ViewComponent) home().图片框_历史);
         assertTrue(texts().toString(), texts().containsAll(List.of("长安月色", "第2集 | 00:05")));
+    }
+
+    static boolean plays(u7a97u53e3_u64adu653e play, String episode) {
+        return player(play).state == Jzvd.STATE_PLAYING && player(play).jzDataSource.getCurrentUrl().endsWith("/media/" + episode + ".mp4");
+    }
+
+    @Test
+    public void aHistoryRecordResumesItsEpisodeAtItsPosition() {
+        u7a97u53e3_u64adu653e play = play(home().图片框_电视剧, 0);
+        clickItem(play.图片列表框_选集, 2);
+        waitFor(() -> plays(play, "2001-3"));
+        pass(7000);
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
+        click((ViewComponent) home().图片框_历史);
+        assertTrue(texts().toString(), texts().contains("第3集 | 00:07"));
+        clickItem(((u7a97u53e3_u8bb0u5f55) window()).oktv图片71207列表1, 0);
+        waitFor(() -> plays(play, "2001-3"));
+        assertTrue(play.随缘_多核播放器1.取_当前时间() >= 7000);
+        assertEquals("<font color=#00A760>第3集</font>", play.图片列表框_选集.取项目标题(2));
+        assertTrue(stored("历史"), stored("历史").contains("剧集第3集剧集尾索引2索引尾时间7"));
+    }
+
+    @Test
+    public void whenAnEpisodeEndsTheNextPlaysAndHistoryNamesIt() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1:18080/media/2001-2.mp4"), new MediaInfo(10000, 0));
+        u7a97u53e3_u64adu653e play = play(home().图片框_电视剧, 0);
+        clickItem(play.图片列表框_选集, 1);
+        waitFor(() -> plays(play, "2001-2"));
+        pass(11000);
+        waitFor(() -> plays(play, "2001-3"));
+        assertEquals("第2集", play.图片列表框_选集.取项目标题(1));
+        assertEquals("<font color=#00A760>第3集</font>", play.图片列表框_选集.取项目标题(2));
+        assertTrue(stored("历史"), stored("历史").startsWith("@标题长安月色标题尾地址2001地址尾") && stored("历史").contains("剧集第3集剧集尾索引2"));
+    }
+
+    @Test
+    public void theFreeTimeStopsAUserWhoIsNoMemberWhileAMemberPlaysOnAfterARestart() {
+        u7a97u53e3_u64adu653e play = play(home().图片框_电影, 0);
+        waitFor(() -> plays(play, "1001-1"));
+        assertEquals("会员专享，开通会员观看完整内容", ShadowToast.getTextOfLatestToast());
+        pass(298000);
+        assertTrue(plays(play, "1001-1"));
+        pass(3000);
+        assertFalse(play.随缘_多核播放器1.取_播放状态());
+        assertEquals("试看结束，签到领积分兑换会员", ShadowToast.getTextOfLatestToast());
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
+
+        register("plvip01", "pass01");
+        StandInServer.setUser("plvip01", 0, System.currentTimeMillis() / 1000 + 86400);
+        logIn("plvip01", "pass01");
+        relaunch();
+        u7a97u53e3_u64adu653e again = play(home().图片框_电影, 0);
+        waitFor(() -> plays(again, "1001-1"));
+        pass(301000);
+        assertTrue(plays(again, "1001-1"));
+        assertTrue(again.随缘_多核播放器1.取_当前时间() > 300000);
     }
 
     @Test
