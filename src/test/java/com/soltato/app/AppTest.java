@@ -97,8 +97,8 @@ public abstract class AppTest {
 
         @Override
         public Resources getResources() {
-            Resources base = super.getResources();
             if (built == null) {
+                Resources base = super.getResources();
                 built = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
                     @Override
                     public CharSequence getText(int id) {
