@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.videoplayer.PlayerWindow;
 import com.e4a.runtime.components.impl.android.videoplayer.u968fu7f18_u591au6838u64adu653eu5668Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -37,6 +38,7 @@ public class CalneRoActivityTest {
     @Test
     public void aSubclassShowsItsViewsInTheFullScreenContainer() {
         Robolectric.buildActivity(mainActivity.class).setup();
+        PlayerWindow.settle();
         u7a97u53e3_u793au4f8b window = new u7a97u53e3_u793au4f8b();
         u5e94u7528u64cdu4f5c.切换窗口(window);
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.calnero.play.web.MyWebView;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.time.Duration;
@@ -22,6 +23,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
     public static PlayerWindow open() {
         MyWebView.MY_WEB_VIEW = null; // the parser belongs to the first player of an app run
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        settle();
         PlayerWindow window = new PlayerWindow();
         activity.showWindow(window);
         window.播放器.设置_播放器内核(0);
@@ -35,6 +37,18 @@ public class PlayerWindow extends u7a97u53e3Impl {
         for (String event : new String[] {"视频_准备播放", "视频_进度发生改变", "视频_播放完毕", "视频_播放出错", "播放器_警告",
                 "视频_播放被暂停", "视频_进入全屏", "视频_退出全屏", "解析_页面即将跳转", "解析_页面加载资源", "解析_页面解析完毕"}) {
             EventDispatcher.registerEvent(this, "播放器", event);
+        }
+    }
+
+    /** Lets the start window's reply, and the requests of the window it opens, land before a test goes on. */
+    public static void settle() {
+        try {
+            do {
+                u591au7ebfu7a0bImpl.awaitIdle(5000);
+                shadowOf(Looper.getMainLooper()).idle();
+            } while (!u591au7ebfu7a0bImpl.awaitIdle(0));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
