@@ -1398,7 +1398,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	}
 	
 	@Override public void onSingleTapConfirmed(BooleanReferenceParameter initiative) {
-		视频_播放器被双击(initiative);
+		视频_播放器被单击(initiative);
 	}
 
 	@Override public void onLongPress() {
@@ -1430,6 +1430,6 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	}
 
 	@Override public void onDoubleTap(BooleanReferenceParameter initiative) {
-		视频_播放器被单击(initiative);
+		视频_播放器被双击(initiative);
 	}
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -113,6 +114,28 @@ public class PlayerComponentTest {
         player.控制_停止();
         assertFalse(player.取_播放状态());
         assertNull(Jzvd.CURRENT_JZVD);
+    }
+
+    @Test
+    public void aTapAndADoubleTapRaiseTheirOwnEvents() {
+        player.设置_视频("片一", A, 0);
+        player.控制_播放();
+        JzvdStd jzvd = current();
+        tap(jzvd, 0);
+        idle(500);
+        assertEquals(w.events.toString(), 1, w.count("视频_播放器被单击"));
+        assertEquals(0, w.count("视频_播放器被双击"));
+        tap(jzvd, 1000);
+        tap(jzvd, 1100);
+        idle(500);
+        assertEquals(1, w.count("视频_播放器被单击"));
+        assertEquals(1, w.count("视频_播放器被双击"));
+    }
+
+    private static void tap(View view, long time) {
+        time += android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 100, 100, 0));
     }
 
     @Test

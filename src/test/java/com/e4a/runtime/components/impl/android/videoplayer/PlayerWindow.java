@@ -8,6 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +36,7 @@ public class PlayerWindow extends u7a97u53e3Impl {
         播放器.宽度(-1);
         播放器.高度(-1);
         for (String event : new String[] {"视频_准备播放", "视频_进度发生改变", "视频_播放完毕", "视频_播放出错", "播放器_警告",
-                "视频_播放被暂停", "视频_进入全屏", "视频_退出全屏", "解析_页面即将跳转", "解析_页面加载资源", "解析_页面解析完毕"}) {
+                "视频_播放被暂停", "视频_进入全屏", "视频_退出全屏", "视频_播放器被单击", "视频_播放器被双击", "解析_页面即将跳转", "解析_页面加载资源", "解析_页面解析完毕"}) {
             EventDispatcher.registerEvent(this, "播放器", event);
         }
     }
@@ -98,6 +99,14 @@ public class PlayerWindow extends u7a97u53e3Impl {
 
     public void 播放器$视频_退出全屏() {
         log("视频_退出全屏");
+    }
+
+    public void 播放器$视频_播放器被单击(BooleanReferenceParameter handled) {
+        log("视频_播放器被单击");
+    }
+
+    public void 播放器$视频_播放器被双击(BooleanReferenceParameter handled) {
+        log("视频_播放器被双击");
     }
 
     public void 播放器$解析_页面即将跳转(String url) {
