@@ -1433,7 +1433,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         String code = JSON操作1.取文本值(网络数据json, "code");
         String 解密数据 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(网络数据json, "msg"), u516cu7528u6a21u5757.RC4KEY);
         if (返回数据.equals("")) {
-            登录();
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else if (code.equals("200")) {
             Object data_json = JSON操作1.解析(解密数据);
             u516cu7528u6a21u5757.token = JSON操作1.取文本值(data_json, "token");
@@ -1446,7 +1446,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(user_json, "fen");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zh", StringVariant.getStringVariant(编辑框_登录帐号.内容()));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_登录密码.内容()));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(""));
             if (u516cu7528u6a21u5757.上一个窗口.equals("主窗口")) {
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
             } else {
@@ -1491,7 +1491,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                 密码编辑框_注册密码.隐藏输入法();
                 密码编辑框_注册密码2.隐藏输入法();
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zh", StringVariant.getStringVariant(编辑框_注册账号.内容()));
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_注册密码.内容()));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(""));
                 仿微信进度1.显示进度框(R.drawable.bwh, "正在注册中", false, true);
                 注册();
             }
@@ -1517,10 +1517,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         String code = JSON操作1.取文本值(网络数据json, "code");
         String 解密数据 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(网络数据json, "msg"), u516cu7528u6a21u5757.RC4KEY);
         if (返回数据.equals("")) {
-            注册();
+            u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
         } else if (code.equals("200")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zh", StringVariant.getStringVariant(编辑框_注册账号.内容()));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_注册密码.内容()));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(""));
             时钟_注册.时钟周期(2000);
             u5e94u7528u64cdu4f5c.弹出提示("注册成功,正在返回登录界面进行登录");
         } else {
@@ -1578,18 +1578,17 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 多线程_修改密码$发送网络数据完毕(String 返回数据) {
         仿微信进度1.关闭进度框();
         Object 网络数据json = JSON操作1.解析(返回数据);
-        JSON操作1.取文本值(网络数据json, "code");
+        String code = JSON操作1.取文本值(网络数据json, "code");
         if (!返回数据.equals("")) {
             String 解密数据 = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(网络数据json, "msg"), u516cu7528u6a21u5757.RC4KEY);
             u5e94u7528u64cdu4f5c.弹出提示(解密数据);
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+            if (code.equals("200")) {
                 u5e94u7528u64cdu4f5c.弹出提示("修改成功,请重新登入");
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(密码编辑框_修改新密码.内容()));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm", StringVariant.getStringVariant(""));
                 u516cu7528u6a21u5757.token = "";
                 滑动页面框1.置现行页面(0);
                 return;
             }
-            u5e94u7528u64cdu4f5c.弹出提示(解密数据);
         }
     }
 

@@ -14,8 +14,29 @@ public class LoginWindowTest extends AccountTest {
     public void registersThenLogsInAndOpensTheAccountWindow() {
         signUp("lgreg01");
         assertEquals("lgreg01", setting("zh"));
-        assertEquals("pass01", setting("mm"));
+        assertEquals("", setting("mm")); // the password is not kept in the settings
         assertFalse(setting("token").isEmpty());
+    }
+
+    @Test
+    public void logInAndRegistrationWithTheServerDownSayTheNetworkFailed() {
+        u7a97u53e3_u767bu5f55 w = openLogin();
+        StandInServer.stop();
+        try {
+            type(w.编辑框_登录帐号, "lgdown01");
+            type(w.密码编辑框_登录密码, "pass01");
+            click(w.标签_登录确认);
+            toast("网络不给力");
+            click(w.标签_登录注册);
+            type(w.编辑框_注册账号, "lgdown01");
+            type(w.密码编辑框_注册密码, "pass01");
+            type(w.密码编辑框_注册密码2, "pass01");
+            click(w.标签_注册确认);
+            toast("网络不给力");
+            assertEquals(1, w.滑动页面框1.取现行页面());
+        } finally {
+            server = StandInServer.start();
+        }
     }
 
     @Test
@@ -116,12 +137,11 @@ public class LoginWindowTest extends AccountTest {
         click(w.标签_修改确认);
         toast("原密码错误");
         assertEquals(4, w.滑动页面框1.取现行页面());
-        assertEquals("pass01", setting("mm"));
         type(w.密码编辑框_修改原密码, "pass01");
         click(w.标签_修改确认);
         toast("修改成功,请重新登入");
         assertEquals(0, w.滑动页面框1.取现行页面());
-        assertEquals("pass02", setting("mm"));
+        assertEquals("", setting("mm"));
         logIn("lgpass01", "pass02");
     }
 
