@@ -27,6 +27,7 @@ import java.io.ByteArrayInputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -67,7 +68,7 @@ public class MyWebView extends WebView {
         getSettings().setJavaScriptEnabled(true);
         getSettings().setUseWideViewPort(true);
         getSettings().setLoadWithOverviewMode(true);
-        getSettings().setAllowFileAccess(true);
+        getSettings().setAllowFileAccess(false);
         getSettings().setSupportZoom(true);
         getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         getSettings().setPluginState(WebSettings.PluginState.ON);
@@ -77,7 +78,7 @@ public class MyWebView extends WebView {
         try {
             Class<?> clazz = getSettings().getClass();
             Method method = clazz.getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
-            method.invoke(getSettings(), true);
+            method.invoke(getSettings(), false);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -145,6 +146,9 @@ public class MyWebView extends WebView {
         ADB_TZ.add("gxb.mmstat.com");//天猫相关
         ADB_TZ.add("gxb.mmstat.com");//天猫相关
         ADB_TZ.add("gm.mmstat.com");//天猫相关
+        //每个实例都会再添加一遍, 去掉重复的关键字
+        ADB_GC=new ArrayList<String>(new LinkedHashSet<String>(ADB_GC));
+        ADB_TZ=new ArrayList<String>(new LinkedHashSet<String>(ADB_TZ));
     }
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
@@ -292,7 +296,7 @@ public class MyWebView extends WebView {
                         return MyWebView.createEmptyResource();
 
                 }
-            }catch (Exception e){}
+            }catch (Exception e){browserResponse.onReceivedError();}
             if (isAd(ADB_GC,url)){
                 return MyWebView.createEmptyResource();
             }

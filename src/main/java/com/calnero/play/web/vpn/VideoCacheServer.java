@@ -21,6 +21,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 /**
  * 作用:代理服务
@@ -32,7 +33,8 @@ public class VideoCacheServer {
     private static final Logger logger = Logger.getLogger("VideoCacheServer");
     private ExecutorService pool;
     private ExecutorService singleService;
-    private boolean isRunning;
+    private volatile boolean isRunning;
+    private ServerSocket server;
     private int curPort;
 
     public VideoCacheServer() {
@@ -46,17 +48,17 @@ public class VideoCacheServer {
         if (isRunning) {
             return curPort;
         }
-        curPort = new Random().nextInt(65535);
+        curPort = new Random().nextInt(65535) + 1;
         try {
             // Binding to the loopback address means only processes on this device can connect.
-            final ServerSocket server = new ServerSocket(curPort, 0, InetAddress.getLoopbackAddress());
+            server = new ServerSocket(curPort, 0, InetAddress.getLoopbackAddress());
             // Set before the loop is submitted so its first check already sees true.
             isRunning = true;
             singleService.submit(new Runnable() {
                 @Override
                 public void run() {
-                    // Clearing the flag with destory ends the loop only after the next accept
-                    // returns.
+                    // destory clears the flag and closes the socket, so the blocked accept returns
+                    // and the loop ends.
                     while (isRunning) {
                         // Any failure while accepting is ignored, so one bad connection does not
                         // end the loop.
@@ -97,14 +99,14 @@ public class VideoCacheServer {
                 realPort = 80;
             }
             String proxyHostPort = proxyHost + ":" + port;
-            url = url.replace("https", "http");
+            url = url.replaceFirst("^https:", "http:");
             String proxyUrl;
             // When the port is written in the URL, host and port are replaced together so the old
             // port does not follow the proxy port.
             if (url.contains(host + ":" + realPort)) {
-                proxyUrl = url.replace(host + ":" + realPort, proxyHostPort);
+                proxyUrl = url.replaceFirst(Pattern.quote(host + ":" + realPort), proxyHostPort);
             } else {
-                proxyUrl = url.replace(host, proxyHostPort);
+                proxyUrl = url.replaceFirst(Pattern.quote(host), proxyHostPort);
             }
             proxyUrl += proxyUrl.contains("?") ? "&" : "?";
             proxyUrl += "RealHostParam" + "=" + host + ":" + realPort;
@@ -124,9 +126,11 @@ public class VideoCacheServer {
 
     /*停止接收新的请求*/
     public void destory() {
-        // Only the accept loop is told to stop; the thread pools and the bound socket are left as
-        // they are.
+        // The accept loop is told to stop, the socket is released and both thread pools end.
         isRunning = false;
+        CloseUtil.close(server);
+        singleService.shutdown();
+        pool.shutdown();
     }
 
     // 准备请求服务器
@@ -169,7 +173,7 @@ public class VideoCacheServer {
                     String cacheUrl = paly.get(request.getKey());
                     Log.i("检测到key",request.getKey()+" ");
                     if (cacheUrl != null && !cacheUrl.equals("")) {
-                        gatewayOut.write(getHeadText(cacheUrl.length()).getBytes(StandardCharsets.UTF_8));
+                        gatewayOut.write(getHeadText(cacheUrl.getBytes(StandardCharsets.UTF_8).length).getBytes(StandardCharsets.UTF_8));
                         gatewayOut.write(cacheUrl.getBytes(StandardCharsets.UTF_8));
                     }
                 } catch (IOException e) {

@@ -37,7 +37,7 @@ public class VideoCacheServerTest {
     public void servesTheStoredPlaylistThroughTheStartedService() throws Exception {
         Robolectric.buildService(LiulanqService.class).create();
         VideoCacheServer server = LiulanqService.getVideoProxyServer();
-        String playlist = "#EXTM3U\n#EXTINF:10,\nhttp://127.0.0.1/a.ts\n#EXT-X-ENDLIST\n";
+        String playlist = "#EXTM3U\n#EXTINF:10,第一集\nhttp://127.0.0.1/a.ts\n#EXT-X-ENDLIST\n";
         VideoCacheServer.paly.put("qiyi", playlist);
 
         String reply = new String(get(server.getLocalProxyUrl("qiyi")), StandardCharsets.UTF_8);
@@ -45,6 +45,8 @@ public class VideoCacheServerTest {
         assertTrue(reply, reply.startsWith("HTTP/1.1 200 OK\r\n"));
         assertTrue(reply, reply.contains("Content-Type: audio/x-mpegurl\r\n"));
         assertTrue(reply, reply.endsWith("\r\n\r\n" + playlist));
+        // A player reads as far as Content-Length, so it counts the playlist's UTF-8 bytes.
+        assertTrue(reply, reply.contains("Content-Length: " + playlist.getBytes(StandardCharsets.UTF_8).length + "\r\n"));
         assertArrayEquals(new byte[0], get(server.getLocalProxyUrl("nothing-stored")));
     }
 
