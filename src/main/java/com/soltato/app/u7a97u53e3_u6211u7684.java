@@ -449,6 +449,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         boolean handled = booleanReferenceParameter.get();
         if (i == 4) {
             u516cu7528u6a21u5757.切换首页();
+            handled = true;
         }
         booleanReferenceParameter.set(handled);
     }

@@ -259,6 +259,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}else{
 				u516cu7528u6a21u5757.切换首页();
 			}
+			已处理=true;
 		}
 		拦截.set(已处理);
 	}

@@ -179,8 +179,9 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 		boolean 已处理=x.get();
 		if(s==KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.切换首页();
+			已处理=true;
 		}
-		// The back key switches to the home window, but the handled flag is passed back unchanged.
+		// The back key switches to the home window and is marked handled.
 		x.set(已处理);
 	}
 	/**

@@ -408,9 +408,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     if (按键代码 == 4) {
       // Leaves settings for the home window.
       u516cu7528u6a21u5757.切换首页();
+      是否继续$$ = true;
     }
 
-// The flag is handed back exactly as it was received.
+// The flag is handed back, set for the back key.
 是否继续.set(是否继续$$);
   }
 

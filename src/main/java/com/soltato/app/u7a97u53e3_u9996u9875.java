@@ -1430,6 +1430,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		// :: 防止误操，第二次按返回键才退出，非第一次
 		if(键码==4)
 		{
+			拦截值=true;
 			// A second press within 2000 ms of the last prompt exits. 启动时间 starts at 0, so the
 			// first press prompts once 取启动时间 exceeds 2000.
 			if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000)
@@ -1440,7 +1441,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// The intercept flag is written back with the value it arrived with.
+		// Back is kept by the window; other keys go on with the flag they arrived with.
 		拦截.set(拦截值);
 	}
 

@@ -159,7 +159,7 @@ public class HomeWindowTest extends AppTest {
     @Test
     public void backTwiceWithinTwoSecondsEndsTheProgram() {
         pass(2100);
-        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(home().按下某键(KeyEvent.KEYCODE_BACK)); // Back is kept by the window
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         pass(2100);
         key(KeyEvent.KEYCODE_BACK);

@@ -61,7 +61,7 @@ public class RecordsWindowTest extends AppTest {
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(window() instanceof u7a97u53e3_u8bb0u5f55);
         assertEquals("山海追踪", records.oktv图片71207列表1.取项目内容(0, 1));
-        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(records.按下某键(KeyEvent.KEYCODE_BACK)); // Back is kept by the window
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
     }
 
