@@ -180,7 +180,11 @@ public final class StandInServer {
         }
     }
 
-    /** Test hook: until clearOverrides, the config key answers this value, or "flitter" the categories reply this body. */
+    /**
+     * Test hook: until clearOverrides, the config key answers this value, "flitter" the categories
+     * reply this body, or "delay " + host + path (as "delay 127.0.0.1/list.php") its replies come
+     * this many ms late.
+     */
     public static void override(String key, String value) {
         overrides.put(key, value);
     }
@@ -364,6 +368,14 @@ public final class StandInServer {
             host = host == null ? "" : host.replaceFirst(":\\d+$", "").toLowerCase();
             Request r = new Request(ex.getRequestMethod(), host, ex.getRequestURI().getRawPath(),
                     query(ex.getRequestURI().getRawQuery()), ex.getRequestBody().readAllBytes());
+            String delay = overrides.get("delay " + host + r.path());
+            if (delay != null) {
+                try {
+                    Thread.sleep(Long.parseLong(delay));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             reply = h.handle(r);
         } catch (RuntimeException e) {
             e.printStackTrace();

@@ -21,7 +21,6 @@ import com.e4a.runtime.components.impl.android.u4effu5faeu4fe1u8fdbu5ea6u7c7bu5e
 import com.e4a.runtime.components.impl.android.u4effu5faeu4fe1u8fdbu5ea6u7c7bu5e93.u4effu5faeu4fe1u8fdbu5ea6Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -29,7 +28,6 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -73,6 +71,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	public u591au7ebfu7a0b 多线程2;
 	@SimpleDataElement
 	public boolean 下一页 = false;
+	@SimpleDataElement
+	public boolean 加载中 = false;
+	@SimpleDataElement
+	public boolean 搜索词请求中 = false;
+	@SimpleDataElement
+	public String 搜索词 = "";
 	@SimpleDataElement
 	public String 搜索api = "";
 	@SimpleDataElement
@@ -281,8 +285,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		// losing focus from the grid.
 		下一页=false;
 		// Two source modes are chosen by whether 苹果list contains "provide". The same test is
-		// repeated when paging and when decoding the reply, so all three places must agree. In the
-		// other mode the query is appended after "list&zm=".
+		// repeated when searching, when paging and when decoding the reply, so all these places must
+		// agree. In the other mode the query is appended after "list&zm=".
 		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0)!=-1){
 			搜索api=u516cu7528u6a21u5757.苹果api+u516cu7528u6a21u5757.搜索;
 		}else{
@@ -300,10 +304,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		if(keyCode==4){
 			u516cu7528u6a21u5757.切换首页();
 		}else if(keyCode==20){
-			// Down fetches the next page only while 下一页 is set. 页数 is raised before the request,
-			// so the first press after a search asks for page 2.
-			if(下一页){
+			// Down fetches the next page only while 下一页 is set and no page is on its way (加载中).
+			// 页数 is raised before the request, so the first press after a search asks for page 2.
+			if(下一页 && !加载中){
 				页数=页数+1;
+				加载中=true;
 				if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0)!=-1){
 					// In "provide" mode the page number is appended via 页码. The other mode uses
 					// "&page=" and the "utf8" charset name.
@@ -332,16 +337,30 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	* 内容被改变
 	*/
 	public void 编辑框_搜索$内容被改变(String 原内容) {
-		// This runs on every edit, including each keypad press. Suggestions are fetched before the
-		// lists are swapped.
+		// This runs on every edit, including each keypad press. Suggestions are asked for on 多线程1
+		// before the lists are swapped, and fill list 1 when the reply lands.
 		爱奇艺搜索词初始化();
 		oktv选集列表框2.可视(false);
 		oktv选集列表框1.可视(true);
 	}
 	public void 爱奇艺搜索词初始化(){
+		// One request at a time: an edit made while one is on its way is asked for when it lands.
+		if(!搜索词请求中){
+			搜索词请求中=true;
+			搜索词=编辑框_搜索.内容();
+			多线程1.开始取网页源码("https://suggest.video.iqiyi.com/?key="+搜索词+"&platform=11&rltnum=15&uid=YOUR_IQIYI_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4", "utf-8");
+		}
+	}
+	
+	public void 多线程1$取网页源码完毕(String 文本内容){
+		搜索词请求中=false;
+		if(!搜索词.equals(编辑框_搜索.内容())){
+			爱奇艺搜索词初始化();
+			return;
+		}
 		// The list takes each piece of text between "name":" and the following quote in the
 		// UCS2-decoded reply. If nothing matches, list 1 stays empty after 清空项目.
-		String[] 搜索词组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.取网页源码("https://suggest.video.iqiyi.com/?key="+编辑框_搜索.内容()+"&platform=11&rltnum=15&uid=YOUR_IQIYI_UID&ppuid=&callback=qiyiheaderSdkJsonpCallback4", "utf-8", ConvHelpers.string2integer("1000"))),"\"name\":\"","\"");
+		String[] 搜索词组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(文本内容),"\"name\":\"","\"");
 		oktv选集列表框1.清空项目();
 		for (int i = 0; i <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索词组)); i=i+1) {
 		    oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.删首尾空(搜索词组[i]),"");
@@ -560,6 +579,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		com.e4a.runtime.events.EventDispatcher.registerEvent(   this , "窗口_搜索" , "按下某键" );
 		com.e4a.runtime.events.EventDispatcher.registerEvent(   this , "标签_搜索" , "失去焦点" );
 		com.e4a.runtime.events.EventDispatcher.registerEvent(   this , "多线程2" , "取网页源码完毕" );
+		com.e4a.runtime.events.EventDispatcher.registerEvent(   this , "多线程1" , "取网页源码完毕" );
 		com.e4a.runtime.events.EventDispatcher.registerEvent(        this    ,    "oktv图片71207列表1"     ,     "表项被滚动"     );
 		com.e4a.runtime.events.EventDispatcher.registerEvent(        this    ,    "oktv选集列表框3"     ,     "表项被单击"     );
 		com.e4a.runtime.events.EventDispatcher.registerEvent(      this       ,      "oktv图片71207列表1"        ,       "表项被单击"       );
@@ -749,7 +769,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 			页数=1;
 			// A new search always restarts at page 1 and clears old results. History is saved when
 			// the request starts, not when results arrive.
-			多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0)!=-1){
+				多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+			}else{
+				多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+"&page="+Integer.toString(页数), "utf8");
+			}
+			加载中=true;
 			添加历史搜索();
 			oktv图片71207列表1.获取焦点();
 		}
@@ -757,12 +782,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	
 	public void oktv图片71207列表1$表项被滚动(int first,int v,int t){
 		// Any scroll arms 下一页. The test first+v>=t means the last item is visible: with first 9, 3
-		// visible and 12 in total, page 页数+1 is requested. An empty grid (t = 0) also meets the
-		// test.
+		// visible and 12 in total, page 页数+1 is requested. An empty grid (t = 0, as just cleared for
+		// a new search) asks for nothing, nor does a scroll while a page is on its way (加载中).
 		下一页=true;
 		// 滚动到底部时加载下一页
-		if(first+v>=t){
+		if(first+v>=t && t>0 && !加载中){
 			页数=页数+1;
+			加载中=true;
 			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0)!=-1){
 				多线程2.开始取网页源码(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
 				Log.调试输出(搜索api+编辑框_搜索.内容()+u516cu7528u6a21u5757.页码+Integer.toString(页数));
@@ -808,11 +834,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	public void 添加历史搜索(){
 		String 合成api = "";
 		合成api = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString();
-		// The query is matched as a substring of the whole stored text. When it is found, its old
-		// record is cut out and a fresh one is put in front, so a repeated search moves to the
-		// top.
-		if(u6587u672cu64cdu4f5c.寻找文本(合成api, 编辑框_搜索.内容(), 0)!=-1){
-			String 原历史 ="@标题"+编辑框_搜索.内容()+u6587u672cu64cdu4f5c.取指定文本2(合成api, "@标题"+编辑框_搜索.内容(), "结束");
+		// The query's whole record is looked for in the stored text. When it is found, that record
+		// is cut out and a fresh one is put in front, so a repeated search moves to the top.
+		if(u6587u672cu64cdu4f5c.寻找文本(合成api, "@标题"+编辑框_搜索.内容()+"标题尾<@结束", 0)!=-1){
+			String 原历史 ="@标题"+编辑框_搜索.内容()+"标题尾<@";
 			String 删历史头 = u6587u672cu64cdu4f5c.子文本替换(合成api, 原历史+"结束", "");
 			String 新历史头 = "@标题"+编辑框_搜索.内容()+"标题尾<@结束"+"\n";
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索历史",StringVariant.getStringVariant(新历史头+删历史头));
@@ -853,8 +878,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	}
 	
 	public void 多线程2$取网页源码完毕(String 文本内容){
-		// An empty reply is ignored. No items are added, and the progress box opened by 标签_搜索$被单击
-		// is not closed here.
+		// An empty reply (a failed request) adds no items; the progress box opened by
+		// 标签_搜索$被单击 still closes and the grid shows as for a reply without items.
+		加载中=false;
 		if(!文本内容.equals("")){
 			String 解密文本 = 文本内容;
 			// Only the non-"provide" mode is RC4-decrypted, with 解析源码. This test must match the
@@ -878,15 +904,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 				// Column order matters, because oktv图片71207列表1$表项被单击 reads column 3, the vod_id.
 				oktv图片71207列表1.添加项目(图片地址, 片名, 标题, ID);
 			}
-			仿微信进度1.关闭进度框();
-			oktv图片71207列表1.可视(true);
-			// Pages are appended to the grid, so the empty image shows only when the first page
-			// brings no items.
-			if(oktv图片71207列表1.取项目数()==0){
-				图片框_没有内容.可视(true);
-			}else{
-				图片框_没有内容.可视(false);
-			}
+		}
+		仿微信进度1.关闭进度框();
+		oktv图片71207列表1.可视(true);
+		// Pages are appended to the grid, so the empty image shows only when the first page
+		// brings no items.
+		if(oktv图片71207列表1.取项目数()==0){
+			图片框_没有内容.可视(true);
+		}else{
+			图片框_没有内容.可视(false);
 		}
 	}
 	
