@@ -182,8 +182,8 @@ public final class StandInServer {
 
     /**
      * Test hook: until clearOverrides, the config key answers this value, "flitter" the categories
-     * reply this body, or "delay " + host + path (as "delay 127.0.0.1/list.php") its replies come
-     * this many ms late.
+     * reply this body, "live" the live channel list this text, or "delay " + host + path (as
+     * "delay 127.0.0.1/list.php") its replies come this many ms late.
      */
     public static void override(String key, String value) {
         overrides.put(key, value);
@@ -750,7 +750,7 @@ public final class StandInServer {
         }
         // The app reads a category's channels up to the next "#genre#", so the last one needs a line after it.
         text.append("#genre#\n");
-        String body = encrypt(URLEncoder.encode(text.toString(), StandardCharsets.UTF_8), key("listkey"));
+        String body = encrypt(URLEncoder.encode(overrides.getOrDefault("live", text.toString()), StandardCharsets.UTF_8), key("listkey"));
         return Reply.text(200, "text/plain; charset=utf-8", body, StandardCharsets.UTF_8);
     }
 

@@ -31,6 +31,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
@@ -311,6 +312,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 		{
 			if(面板_节目列表.可视() == true)
 			{
+				//只关闭节目列表，返回键已被处理
+				处理结果 = true;
 				面板_节目列表.可视(false);
 				底部节目显示();
 				时钟2.时钟周期(100);
@@ -365,7 +368,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 	
 	public void 切换上一个节目()
 	{
-		if(面板_节目列表.可视() == false)
+		if(面板_节目列表.可视() == false && 高级列表框2.取项目数() > 0)
 		{
 			if(SuoYin !=0)
 			{
@@ -381,6 +384,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 				时钟2.时钟周期(100);
 				时钟3.时钟周期(5000);
 				源索引=0;
+				列表框1.清空项目();
+				线路获取();
 			}else{
 					SuoYin= 高级列表框2.取项目数()-1;
 					标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -394,13 +399,15 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 					时钟2.时钟周期(100);
 					时钟3.时钟周期(5000);
 					源索引=0;
+					列表框1.清空项目();
+					线路获取();
 				}
 		}
 	}
 	
 	public void 切换下一个节目()
 	{
-		if(面板_节目列表.可视() == false)
+		if(面板_节目列表.可视() == false && 高级列表框2.取项目数() > 0)
 		{
 			if(SuoYin != 高级列表框2.取项目数()-1)
 			{
@@ -439,7 +446,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 	
 	public void 切换上一个播放源()
 	{
-		if(面板_节目列表.可视() == false)
+		if(面板_节目列表.可视() == false && 列表框1.取项目数() > 0)
 		{
 			if(源索引!=0)
 			{
@@ -470,7 +477,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 	
 	public void 切换下一个播放源()
 	{
-		if(面板_节目列表.可视() == false)
+		if(面板_节目列表.可视() == false && 列表框1.取项目数() > 0)
 		{
 			if(源索引!=列表框1.取项目数()-1)
 			{
@@ -542,7 +549,11 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 		for(int i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i++) {
 			高级列表框1.添加项目("",类型[i] , "", "", "");
 		}
-		列表(0);
+		//请求失败时没有分类，也就没有可播放的节目
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型))>0)
+		{
+			列表(0);
+		}
 	}
 	
 	
@@ -568,7 +579,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 		for(int i=1; i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))-1; i++)
 		{
 			标题地址=(String[]) u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
-			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))>1)
+			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))>3)
 			{
 				高级列表框2.添加项目(标题地址[2],标题地址[0] ,标题地址[1] , "",标题地址[3]);
 			}
@@ -600,7 +611,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 		for(int i=1; i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))-1; i++)
 		{
 			标题地址=(String[]) u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
-			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))>1)
+			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))>3)
 			{
 				高级列表框2.添加项目(标题地址[2],标题地址[0] ,标题地址[1] , "",标题地址[3]);
 			}
@@ -672,6 +683,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 	{
 		if(结果.equals("")==false)
 		{
+			//只显示最后到达的节目单
+			oktv选集列表框1.清空项目();
 			String 内容="";
 			内容=u6587u672cu64cdu4f5c.取指定文本2(结果, "layui-tab-content", "</table>");
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>",true,true);
@@ -728,7 +741,8 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			}
 			return;
 		}
-		多线程3.开始取网页源码2(多线程3.取事件网址(),"utf8");	
+		//请求失败不再自动重发，移动或点击节目时再取
+		u5e94u7528u64cdu4f5c.弹出提示("网络不给力,请重试");
 	}
 	
 	//周期事件事件

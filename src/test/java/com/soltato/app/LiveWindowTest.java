@@ -16,6 +16,8 @@ import java.time.LocalTime;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+import standin.StandInServer;
 
 /** The live TV window, entered from the home window's 电视直播 tab, against the stand-in's channels. */
 public class LiveWindowTest extends AppTest {
@@ -102,6 +104,71 @@ public class LiveWindowTest extends AppTest {
         assertEquals("5-1", playing());
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals("5-2", playing());
+    }
+
+    @Test
+    public void channelLinesMissingFieldsAreLeftOutAndZappingBackBringsTheChannelsOwnSources() {
+        String m = "http://127.0.0.1:18080/media/live-", p = ",http://127.0.0.1:18080/img/live-1.png";
+        String g = p + ",http://127.0.0.1:18080/epg.php?id=";
+        StandInServer.override("live", String.join("\n", "央视,#genre#",
+                "综合频道," + m + "1-1.m3u8#" + m + "1-2.m3u8" + g + "1",
+                "新闻频道," + m + "2-1.m3u8" + g + "2",
+                "体育频道," + m + "3-1.m3u8" + p,
+                "卫视,#genre#",
+                "东方卫视," + m + "4-1.m3u8#" + m + "4-2.m3u8" + g + "4",
+                "湖南卫视," + m + "5-1.m3u8",
+                "#genre#", ""));
+        relaunch();
+        openLive();
+        assertEquals(2, live.高级列表框2.取项目数());
+        // 体育频道 and 湖南卫视 lack fields and are left out. Down from the first channel wraps to 新闻频道,
+        // and left stays on its one source.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals("2-1", playing());
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("2-1", playing());
+        pass(200);
+        assertEquals("1/1", text(live.标签_节目介绍播放源));
+        // Down again is 综合频道, and left wraps to the second of its two sources.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertEquals("1-2", playing());
+        // Highlighting 卫视 in the open panel lists its one whole channel.
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        view(live.高级列表框1).requestFocus();
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(1, live.高级列表框2.取项目数());
+        assertEquals("东方卫视", live.高级列表框2.取项目标题(0));
+    }
+
+    @Test
+    public void offlineTheWindowOpensEmptyAndItsKeysDoNothing() {
+        relaunch();
+        server.stop();
+        try {
+            click((ViewComponent) ((u7a97u53e3_u9996u9875) window()).标签_导航直播);
+            waitFor(() -> window() instanceof u7a97u53e3_u76f4u64ad);
+            waitFor(() -> true);
+            for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP,
+                    KeyEvent.KEYCODE_DPAD_DOWN}) {
+                key(key);
+            }
+            assertEquals(0, ((u7a97u53e3_u76f4u64ad) window()).高级列表框1.取项目数());
+        } finally {
+            server = StandInServer.start();
+        }
+    }
+
+    @Test
+    public void aGuideThatCannotBeFetchedSaysSoInsteadOfAskingAgainAndAgain() {
+        server.stop();
+        try {
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            waitFor(() -> "网络不给力,请重试".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server = StandInServer.start();
+        }
     }
 
     @Test
