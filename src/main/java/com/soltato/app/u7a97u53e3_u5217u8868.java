@@ -89,6 +89,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     @SimpleDataElement public String 年份代码 = "";
     @SimpleDataElement public String 地区代码 = "";
     @SimpleDataElement public boolean 是否清空;
+    // True from sending a next-page request until a 多线程1 reply lands, so one page is asked at a time.
+    @SimpleDataElement public boolean 是否加载中;
 
 
     //窗口默认创建完毕时进入的消息
@@ -429,9 +431,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         }
         //下键
         if(keyCode == 20){
-            // Down-key paging runs only while 是否下一页 is true. The focus handlers keep it true only
-            // while the poster grid has focus.
-            if(是否下一页){
+            // Down-key paging runs only while 是否下一页 is true and no page is pending. The focus
+            // handlers keep 是否下一页 true only while the poster grid has focus.
+            if(是否下一页 && !是否加载中){
+                是否加载中 = true;
                 // All five 记忆 fields empty means no resume is pending, so advance one page with
                 // the current filters.
                 if(u516cu7528u6a21u5757.记忆类型代码.equals("")&&u516cu7528u6a21u5757.记忆地区代码.equals("")&&u516cu7528u6a21u5757.记忆年份代码.equals("")&&u516cu7528u6a21u5757.记忆页数代码.equals("")&&u516cu7528u6a21u5757.记忆主类型代码.equals("")){
@@ -477,8 +480,12 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                     // cleared below, so this path runs once per return from playback.
                     页数 = StringVariant.getStringVariant(u516cu7528u6a21u5757.记忆页数代码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 
-                    多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-                    Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+                    if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+                        多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+                    }else{
+                        多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+                        Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+                    }
                     u516cu7528u6a21u5757.记忆类型代码 = "";
                     u516cu7528u6a21u5757.记忆地区代码 = "";
                     u516cu7528u6a21u5757.记忆年份代码 = "";
@@ -490,13 +497,22 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
         //菜单键
         if(keyCode == 82){
-            // Opening or closing the panel by menu key restarts paging from page 1.
+            // Opening or closing the panel by menu key restarts paging from page 1; like a click on
+            // 筛选 it fetches the filter lists, focuses the type list and moves the grid.
             页数 = 1;
             if(面板_筛选.可视()){
                 面板_筛选.可视(false);
+                oktv图片71207列表1.顶边(标签_标题.顶边()+标签_标题.高度());
+                oktv图片71207列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-标签_标题.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
             }else{
                 面板_筛选.可视(true);
-                TV横向选集列表_主类型.获取焦点();
+                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
+                    多线程_主类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter1", "utf8");
+                    多线程_类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter", "utf8");
+                }
+                TV横向选集列表_类型.获取焦点();
+                oktv图片71207列表1.顶边(面板_筛选.顶边()+面板_筛选.高度());
+                oktv图片71207列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板_筛选.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
             }
         }
 
@@ -505,6 +521,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
 
     public void 多线程1$取网页源码2完毕(String 网页源码) {
+        是否加载中 = false;
         // An empty reply adds nothing. The progress box stays up and the grid keeps its previous
         // content.
         if(!网页源码.equals("")){
@@ -546,8 +563,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         // True once the visible range reaches the end of the loaded items. For example, first 10
         // plus cur 5 >= count 15 loads the next page, while first 9 gives 14 and does nothing.
         // Replies are appended, so count grows and the test stays false until the new end is
-        // reached.
-        if(first+cur>=count){
+        // reached. An empty grid waits for its first page, and no page is asked while one is
+        // pending.
+        if(count>0 && first+cur>=count && !是否加载中){
+            是否加载中 = true;
             // The 记忆 fields are set only by 表项被单击, just before playback starts. If any of them is
             // non-empty, the filters in force at that click are restored and the page after the
             // clicked one is loaded. They are cleared right after, so the restore runs once.
@@ -559,8 +578,12 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                 地区代码 = u516cu7528u6a21u5757.记忆地区代码;
                 // 记忆页数代码 holds the page as text; adding 1 gives the next page, e.g. "3" becomes 4.
                 页数 = StringVariant.getStringVariant(u516cu7528u6a21u5757.记忆页数代码).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-                多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
-                Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
+                    多线程1.开始取网页源码2(类型+u516cu7528u6a21u5757.页码+Integer.toString(页数), "utf-8");
+                }else{
+                    多线程1.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数), "utf8");
+                    Log.调试输出(u516cu7528u6a21u5757.苹果list+"list&class="+u62fcu97f3u64cdu4f5c.取词组拼音(主类型代码)+"&type="+类型代码+"&year="+年份代码+"&area="+地区代码+"&page="+Integer.toString(页数));
+                }
                 u516cu7528u6a21u5757.记忆类型代码 = "";
                 u516cu7528u6a21u5757.记忆地区代码 = "";
                 u516cu7528u6a21u5757.记忆年份代码 = "";
@@ -634,9 +657,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
     }
 
     /**
-     * Toggles the filter panel. Opening it requests the main type list (flitter1) and the
-     * type/year/area lists (flitter), then pushes the grid below the panel. Closing it puts the
-     * grid back under the title.
+     * Toggles the filter panel, as the menu key does. Opening it requests, in list&class= mode, the
+     * main type list (flitter1) and the type/year/area lists (flitter), then pushes the grid below
+     * the panel. Closing it puts the grid back under the title.
      */
     public void 标签_筛选$被单击() {
         页数 = 1;
@@ -647,8 +670,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         }else{
             面板_筛选.可视(true);
 
-            多线程_主类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter1", "utf8");
-            多线程_类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter", "utf8");
+            // The provide API serves no filter lists; there the type list keeps its fixed words.
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
+                多线程_主类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter1", "utf8");
+                多线程_类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter", "utf8");
+            }
             TV横向选集列表_类型.获取焦点();
 
             oktv图片71207列表1.顶边(面板_筛选.顶边()+面板_筛选.高度());
@@ -660,8 +686,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
     /**
      * Rebuilds the type, year and area lists from the flitter reply. The text extracted for the
-     * category is expected to hold at least three lines, in the order types, years, areas, each a
-     * comma-separated list.
+     * category holds up to three lines, in the order types, years, areas, each a comma-separated
+     * list; a list whose line is missing gets 全部 alone.
      */
     public void 多线程_类型$取网页源码2完毕(String 网页源码) {
         // Cleared before the empty check, so a failed request leaves the three lists empty and
@@ -691,9 +717,9 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             }
 
             String[] 类型1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
-            String[] 类型2 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型1[0], ",");
-            String[] 年份 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型1[1], ",");
-            String[] 地区 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型1[2], ",");
+            String[] 类型2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1))>0 ? 类型1[0] : "", ",");
+            String[] 年份 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1))>1 ? 类型1[1] : "", ",");
+            String[] 地区 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1))>2 ? 类型1[2] : "", ",");
             // 全部 is always item 0 of each list; the click handlers turn it into an empty filter.
             TV横向选集列表_类型.添加项目("全部","");
             TV横向选集列表_年份.添加项目("全部","");
@@ -740,10 +766,12 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             }
             Log.调试输出(网页源码);
             String[] 类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
-            String[] 主类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型[0], ",");
+            // No first line (a category missing from the reply) gives no main types, only 全部.
+            String 首行 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型))>0 ? 类型[0] : "";
+            String[] 主类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(首行, ",");
             // A first line containing "null" means the category has no main types, so only 全部 is
             // offered.
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(类型[0], "null", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
+            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(首行, "null", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
                 //有主类型时逐项加入
                 TV横向选集列表_主类型.添加项目("全部","");
                 // The second field is "0" for every entry; clicks read field 0, the title.

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+import standin.StandInServer;
 
 /** The category list 窗口_列表, opened from the home window's 电影 tile. */
 public class ListWindowTest extends AppTest {
@@ -88,6 +89,25 @@ public class ListWindowTest extends AppTest {
     }
 
     @Test
+    public void theGridAsksOnePageAtATime() {
+        u7a97u53e3_u5217u8868 list = openMovies();
+        expect(list, "山海追踪", "港口风云", "开心小镇", "快乐厨房", "春日来信", "海边的风", "星际航线", "时间之门", "午夜回声",
+                "远山的灯", "黎明防线", "老街故事");
+        StandInServer.override("delay 127.0.0.1/list.php", "1500");
+        pick(list.oktv选集列表框1, "全部");
+        // The emptied grid waits for its first page.
+        assertTrue(list.多线程1.取事件网址().endsWith("&page=1"));
+        waitFor(() -> list.oktv图片71207列表1.取项目数() == 10);
+        // Page two is on its way; down on the last row asks nothing more meanwhile.
+        focus((ViewComponent) list.oktv图片71207列表1);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(list.多线程1.取事件网址().endsWith("&page=2"));
+        expect(list, "山海追踪", "港口风云", "开心小镇", "快乐厨房", "春日来信", "海边的风", "星际航线", "时间之门", "午夜回声",
+                "远山的灯", "黎明防线", "老街故事");
+    }
+
+    @Test
     public void filtersFromThePanelAndTheSideListNarrowTheGridTheMenuKeyTogglesThePanelAndBackGoesHome() {
         u7a97u53e3_u5217u8868 list = openMovies();
         click((ViewComponent) list.标签_筛选);
@@ -111,6 +131,17 @@ public class ListWindowTest extends AppTest {
         assertFalse(list.面板_筛选.可视());
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(window() instanceof u7a97u53e3_u9996u9875);
+    }
+
+    @Test
+    public void theMenuKeyOpensTheFilterPanelAsTheFilterLabelDoes() {
+        u7a97u53e3_u5217u8868 list = openMovies();
+        int top = list.oktv图片71207列表1.顶边();
+        key(KeyEvent.KEYCODE_MENU);
+        waitFor(() -> list.TV横向选集列表_地区.取项目标题(1).equals("大陆"));
+        assertEquals(list.面板_筛选.顶边() + list.面板_筛选.高度(), list.oktv图片71207列表1.顶边());
+        key(KeyEvent.KEYCODE_MENU);
+        assertEquals(top, list.oktv图片71207列表1.顶边());
     }
 
     @Test
@@ -154,15 +185,24 @@ public class ListWindowTest extends AppTest {
     public void provideModeLoadsByTheFixedCodesAndPlaysAPoster() {
         launchProvideBuild();
         u7a97u53e3_u5217u8868 list = openMovies();
-        // 电影 opens on code 6 (动作片); 科幻片 is the fourth type word, code 9.
+        // 电影 opens on code 6 (动作片); 科幻片 is the fourth type word, code 9, also in the opened panel.
         expect(list, "山海追踪", "港口风云");
+        click((ViewComponent) list.标签_筛选);
+        waitFor(() -> true);
         assertEquals("动作片", list.TV横向选集列表_类型.取项目标题(0));
         pick(list.TV横向选集列表_类型, "科幻片");
         expect(list, "星际航线", "时间之门");
         assertTrue(list.多线程1.取事件网址().startsWith(u516cu7528u6a21u5757.苹果api + "&t=9&pg="));
+        int page = list.页数;
         pick(list.oktv图片71207列表1, "星际航线");
         assertTrue(window() instanceof u7a97u53e3_u64adu653e);
         assertEquals("1007", u516cu7528u6a21u5757.播放ID);
+
+        // Back from playback, down asks the page after the saved one by the same code.
+        key(KeyEvent.KEYCODE_BACK);
+        focus((ViewComponent) list.oktv图片71207列表1);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(u516cu7528u6a21u5757.苹果api + "&t=9&pg=" + (page + 1), list.多线程1.取事件网址());
     }
 
     @Test
@@ -176,5 +216,15 @@ public class ListWindowTest extends AppTest {
         } finally {
             server = standin.StandInServer.start();
         }
+    }
+
+    @Test
+    public void aFilterReplyWithTypesAloneLeavesYearAndAreaAtAll() {
+        u7a97u53e3_u5217u8868 list = openMovies();
+        StandInServer.override("flitter", "{\"dianying\":[{\"type\":\"动作,喜剧\"}]}");
+        click((ViewComponent) list.标签_筛选);
+        waitFor(() -> list.TV横向选集列表_类型.取项目标题(2).equals("喜剧"));
+        assertEquals(List.of("全部", ""), List.of(list.TV横向选集列表_年份.取项目标题(0), list.TV横向选集列表_年份.取项目标题(1)));
+        assertEquals(List.of("全部", ""), List.of(list.TV横向选集列表_地区.取项目标题(0), list.TV横向选集列表_地区.取项目标题(1)));
     }
 }
