@@ -406,11 +406,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
     //按下某键时触发
     public void 窗口_列表$按下某键(int keyCode, BooleanReferenceParameter 保留参数_返回值) {
-        // Read here and written back unchanged at the end, so this handler never alters the key's
-        // return flag.
+        // Read here and written back at the end, set for the back key, which this window handles.
         boolean 返回值 = 保留参数_返回值.get();
         //返回键
         if(keyCode == 4){
+            返回值 = true;
             // With the filter panel open, back only closes it and puts the grid back under the
             // title at full height. The window is left only when the panel is already closed.
             if(面板_筛选.可视()){
