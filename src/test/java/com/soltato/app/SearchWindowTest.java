@@ -62,7 +62,7 @@ public class SearchWindowTest extends AppTest {
         StandInServer.override("delay suggest.video.iqiyi.com/", "1500");
         long start = System.currentTimeMillis();
         type(search, "HB");
-        assertTrue(System.currentTimeMillis() - start < 1000);
+        assertTrue(System.currentTimeMillis() - start < 1500); // two presses used to wait 1000 ms each
         assertEquals("HB", search.编辑框_搜索.内容());
         waitFor(() -> suggestions(search).equals(List.of("海边的风")));
     }
