@@ -591,19 +591,20 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
   }
 
   /**
-   * The dialog closes first. With 选择 still 0, confirm does nothing more. For 1 or 2 the setting is
-   * saved before the restart.
+   * The dialog closes first. With 选择 still 0, confirm does nothing more. For 1 or 2 the core's
+   * number is saved before the restart: 极速 is the EXO core (2), 极清 the IJK core (1), as
+   * 标签_解码说明 says.
    */
   public void 标签_公告确认$被单击() {
     高级对话框1.关闭对话框();
     if ((选择) == ConvHelpers.string2integer("1")) {
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("极速播放器"));
-      u516cu7528u6a21u5757.默认内核 = ConvHelpers.string2integer("极速播放器");
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("2"));
+      u516cu7528u6a21u5757.默认内核 = ConvHelpers.string2integer("2");
       标签_播放器标题.标题("默认播放器 - " + Integer.toString(u516cu7528u6a21u5757.默认内核));
       星空_重启应用1.重启应用();
     } else if ((选择) == ConvHelpers.string2integer("2")) {
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("极清播放器"));
-      u516cu7528u6a21u5757.默认内核 = ConvHelpers.string2integer("极清播放器");
+      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("默认内核", StringVariant.getStringVariant("1"));
+      u516cu7528u6a21u5757.默认内核 = ConvHelpers.string2integer("1");
       标签_播放器标题.标题("默认播放器 - " + Integer.toString(u516cu7528u6a21u5757.默认内核));
       星空_重启应用1.重启应用();
     }
