@@ -497,23 +497,8 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
 
         //菜单键
         if(keyCode == 82){
-            // Opening or closing the panel by menu key restarts paging from page 1; like a click on
-            // 筛选 it fetches the filter lists, focuses the type list and moves the grid.
-            页数 = 1;
-            if(面板_筛选.可视()){
-                面板_筛选.可视(false);
-                oktv图片71207列表1.顶边(标签_标题.顶边()+标签_标题.高度());
-                oktv图片71207列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-标签_标题.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
-            }else{
-                面板_筛选.可视(true);
-                if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list, "provide", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
-                    多线程_主类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter1", "utf8");
-                    多线程_类型.开始取网页源码2(u516cu7528u6a21u5757.苹果list+"flitter", "utf8");
-                }
-                TV横向选集列表_类型.获取焦点();
-                oktv图片71207列表1.顶边(面板_筛选.顶边()+面板_筛选.高度());
-                oktv图片71207列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板_筛选.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(15));
-            }
+            // The menu key toggles the filter panel as a click on 筛选 does.
+            标签_筛选$被单击();
         }
 
         保留参数_返回值.set(返回值);
@@ -717,9 +702,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             }
 
             String[] 类型1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
-            String[] 类型2 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1))>0 ? 类型1[0] : "", ",");
-            String[] 年份 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1))>1 ? 类型1[1] : "", ",");
-            String[] 地区 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1))>2 ? 类型1[2] : "", ",");
+            int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1));
+            String[] 类型2 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数>0 ? 类型1[0] : "", ",");
+            String[] 年份 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数>1 ? 类型1[1] : "", ",");
+            String[] 地区 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数>2 ? 类型1[2] : "", ",");
             // 全部 is always item 0 of each list; the click handlers turn it into an empty filter.
             TV横向选集列表_类型.添加项目("全部","");
             TV横向选集列表_年份.添加项目("全部","");
