@@ -73,6 +73,16 @@ public abstract class AppTest {
     }
 
     /** Starts the app in a new process, as the device does after it was closed. */
+    /** Runs the steps with the stand-in server down, as on a device without network; it is back after. */
+    protected void offline(Runnable steps) {
+        StandInServer.stop();
+        try {
+            steps.run();
+        } finally {
+            server = StandInServer.start();
+        }
+    }
+
     protected void relaunch() {
         relaunch(mainActivity.class);
     }

@@ -208,14 +208,11 @@ public class ListWindowTest extends AppTest {
     @Test
     public void anEmptyFilterReplySaysTheNetworkFailed() {
         u7a97u53e3_u5217u8868 list = openMovies();
-        server.stop();
-        try {
+        offline(() -> {
             click((ViewComponent) list.标签_筛选);
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("网络不给力,请重试", ShadowToast.getTextOfLatestToast());
-        } finally {
-            server = standin.StandInServer.start();
-        }
+        });
     }
 
     @Test

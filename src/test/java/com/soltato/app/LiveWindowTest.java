@@ -144,8 +144,7 @@ public class LiveWindowTest extends AppTest {
     @Test
     public void offlineTheWindowOpensEmptyAndItsKeysDoNothing() {
         relaunch();
-        server.stop();
-        try {
+        offline(() -> {
             click((ViewComponent) ((u7a97u53e3_u9996u9875) window()).标签_导航直播);
             waitFor(() -> window() instanceof u7a97u53e3_u76f4u64ad);
             waitFor(() -> true);
@@ -154,21 +153,16 @@ public class LiveWindowTest extends AppTest {
                 key(key);
             }
             assertEquals(0, ((u7a97u53e3_u76f4u64ad) window()).高级列表框1.取项目数());
-        } finally {
-            server = StandInServer.start();
-        }
+        });
     }
 
     @Test
     public void aGuideThatCannotBeFetchedSaysSoInsteadOfAskingAgainAndAgain() {
-        server.stop();
-        try {
+        offline(() -> {
             key(KeyEvent.KEYCODE_DPAD_CENTER);
             key(KeyEvent.KEYCODE_DPAD_DOWN);
             waitFor(() -> "网络不给力,请重试".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            server = StandInServer.start();
-        }
+        });
     }
 
     @Test

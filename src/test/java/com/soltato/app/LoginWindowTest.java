@@ -21,8 +21,7 @@ public class LoginWindowTest extends AccountTest {
     @Test
     public void logInAndRegistrationWithTheServerDownSayTheNetworkFailed() {
         u7a97u53e3_u767bu5f55 w = openLogin();
-        StandInServer.stop();
-        try {
+        offline(() -> {
             type(w.编辑框_登录帐号, "lgdown01");
             type(w.密码编辑框_登录密码, "pass01");
             click(w.标签_登录确认);
@@ -34,9 +33,7 @@ public class LoginWindowTest extends AccountTest {
             click(w.标签_注册确认);
             toast("网络不给力");
             assertEquals(1, w.滑动页面框1.取现行页面());
-        } finally {
-            server = StandInServer.start();
-        }
+        });
     }
 
     @Test

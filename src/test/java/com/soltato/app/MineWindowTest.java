@@ -110,14 +110,11 @@ public class MineWindowTest extends AccountTest {
     public void anUnansweredProfileRequestIsRetried() {
         signUp("mnretry1");
         key(KeyEvent.KEYCODE_BACK);
-        server.stop();
-        try {
+        offline(() -> {
             click(((u7a97u53e3_u9996u9875) window()).图片框_我的);
             waitFor(() -> window() instanceof u7a97u53e3_u6211u7684);
             assertFalse(texts().stream().anyMatch(t -> t.startsWith("帐号：")));
-        } finally {
-            server = StandInServer.start();
-        }
+        });
         pass(5000);
         toast("您的账号已在别处登陆,请重新登陆帐号......");
         assertTrue(window() instanceof u7a97u53e3_u767bu5f55);

@@ -140,13 +140,10 @@ public class SearchWindowTest extends AppTest {
     public void aFailedSearchClosesItsProgressBoxAndShowsNothingFound() {
         u7a97u53e3_u641cu7d22 search = openSearch();
         type(search, "H");
-        server.stop();
-        try {
+        offline(() -> {
             search(search);
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertTrue(search.图片框_没有内容.可视());
-        } finally {
-            server = StandInServer.start();
-        }
+        });
     }
 }

@@ -16,14 +16,11 @@ public class StartWindowTest extends AppTest {
 
     @Test
     public void withoutTheServerTheStartWindowStaysAndSaysSo() {
-        server.stop();
-        try {
+        offline(() -> {
             activity = Robolectric.buildActivity(com.e4a.runtime.android.mainActivity.class).setup().get();
             waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertTrue(window() instanceof u4e3bu7a97u53e3);
             assertTrue(texts().contains("无法连接服务器,请检查网络后重试"));
-        } finally {
-            server = standin.StandInServer.start();
-        }
+        });
     }
 }
