@@ -57,51 +57,51 @@ public interface ListeningState {
 
      /**
      * 进度条
-     * @param mCurrentPosition
+     * @param percent
+     * @param position
      * @param duration
-     * @param bfb
      */
-    public void onProgress(int mCurrentPosition,long duration,long bfb,String url);
+    public void onProgress(int percent,long position,long duration,String url);
 
 
     /**
      * 缓冲进度
      * @param bufferingPercentage
-     * @param a
+     * @param url
      */
-   public void onBufferProgress(int bufferingPercentage,String a);
+   public void onBufferProgress(int bufferingPercentage,String url);
 
     /**
      * 控制触摸事件
      * @param handled
-     * @param a
-     * @param b
-     * @param c
+     * @param dx
+     * @param dy
+     * @param gesture
      */
-    void onAction_Move(BooleanReferenceParameter handled,float a,float b, int c);
+    void onAction_Move(BooleanReferenceParameter handled,float dx,float dy, int gesture);
     /**
      * 控制触摸事件
      * @param handled
-     * @param a
-     * @param b
-     * @param c
+     * @param x
+     * @param y
+     * @param gesture
      */
-    void onAction_Dow(BooleanReferenceParameter handled,float a,float b, int c);
+    void onAction_Dow(BooleanReferenceParameter handled,float x,float y, int gesture);
 
     /**
      * 是否正在播放
-     * @param isIsplaying true正在播放，false暂停
+     * @param playing true正在播放，false暂停
      */
-    public void isMusicActive(boolean isIsplaying);
+    public void isMusicActive(boolean playing);
 
-    public void onAction_Up(BooleanReferenceParameter handled,float x,float y,int c);
+    public void onAction_Up(BooleanReferenceParameter handled,float x,float y,int gesture);
 
     /**
      * 请求方向
      * @param resultParam 返回信息
-     * @param af
+     * @param currentOrientation
      */
-    void onRequestDirection(IntegerReferenceParameter resultParam,int af );
+    void onRequestDirection(IntegerReferenceParameter resultParam,int currentOrientation );
 
     /**
      * 高级设置是否可用预留
