@@ -13,7 +13,7 @@ import java.net.URL;
 
 /**
  * 爱奇艺解析: 请求拦截到的 cache.video.iqiyi.com 地址, 回复 {"code":"A00000","data":{"m3u8":"..."}} 中的
- * 播放列表文本存入本地代理(VideoCacheServer.paly), 由代理地址 /key.m3u8 提供给播放器。
+ * 播放列表文本存入本地代理(VideoCacheServer.playlists), 由代理地址 /key.m3u8 提供给播放器。
  */
 public class AiQiplay {
 
@@ -37,7 +37,7 @@ public class AiQiplay {
             if (!"A00000".equals(reply.optString("code")) || m3u8.isEmpty()) {
                 throw new IOException("no playlist in the reply, code " + reply.optString("code"));
             }
-            VideoCacheServer.paly.put(key, m3u8);
+            VideoCacheServer.playlists.put(key, m3u8);
             return m3u8;
         } finally {
             connection.disconnect();

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
 public class VideoCacheServer {
 
     // 存放的请求地址
-    public static final Map<String, String> paly = new HashMap<>();
+    public static final Map<String, String> playlists = new HashMap<>();
     private static final Logger logger = Logger.getLogger("VideoCacheServer");
     private ExecutorService pool;
     private ExecutorService singleService;
@@ -168,13 +168,13 @@ public class VideoCacheServer {
 
                 try {
                     System.out.println(request.getKey());
-                    // The request key selects the playlist text stored in paly; a missing or empty
+                    // The request key selects the playlist text stored in playlists; a missing or empty
                     // entry sends no bytes at all before the socket is closed.
-                    String cacheUrl = paly.get(request.getKey());
+                    String playlist = playlists.get(request.getKey());
                     Log.i("检测到key",request.getKey()+" ");
-                    if (cacheUrl != null && !cacheUrl.equals("")) {
-                        gatewayOut.write(getHeadText(cacheUrl.getBytes(StandardCharsets.UTF_8).length).getBytes(StandardCharsets.UTF_8));
-                        gatewayOut.write(cacheUrl.getBytes(StandardCharsets.UTF_8));
+                    if (playlist != null && !playlist.equals("")) {
+                        gatewayOut.write(getHeadText(playlist.getBytes(StandardCharsets.UTF_8).length).getBytes(StandardCharsets.UTF_8));
+                        gatewayOut.write(playlist.getBytes(StandardCharsets.UTF_8));
                     }
                 } catch (IOException e) {
                 } finally {

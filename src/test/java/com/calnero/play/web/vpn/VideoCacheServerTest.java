@@ -38,7 +38,7 @@ public class VideoCacheServerTest {
         Robolectric.buildService(LiulanqService.class).create();
         VideoCacheServer server = LiulanqService.getVideoProxyServer();
         String playlist = "#EXTM3U\n#EXTINF:10,第一集\nhttp://127.0.0.1/a.ts\n#EXT-X-ENDLIST\n";
-        VideoCacheServer.paly.put("qiyi", playlist);
+        VideoCacheServer.playlists.put("qiyi", playlist);
 
         String reply = new String(get(server.getLocalProxyUrl("qiyi")), StandardCharsets.UTF_8);
 
