@@ -68,8 +68,7 @@ public class VideoCacheServer {
                             real.setKeepAlive(true);
                             // Each connection runs on the 20-thread pool, so at most 20 are served
                             // at once and later ones wait in its queue.
-                            VideoCacheServer.ProxyHandler runnable = new VideoCacheServer.ProxyHandler(real);
-                            pool.submit(runnable);
+                            pool.submit(new ProxyHandler(real));
                         } catch (Exception e) {
                         }
                     }
