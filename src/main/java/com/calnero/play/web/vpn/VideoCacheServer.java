@@ -108,7 +108,7 @@ public class VideoCacheServer {
                 proxyUrl = url.replaceFirst(Pattern.quote(host), proxyHostPort);
             }
             proxyUrl += proxyUrl.contains("?") ? "&" : "?";
-            proxyUrl += "RealHostParam" + "=" + host + ":" + realPort;
+            proxyUrl += "RealHostParam=" + host + ":" + realPort;
             return proxyUrl;
         } catch (MalformedURLException e) {
             // A malformed URL yields null, so callers must check the result.
