@@ -57,7 +57,7 @@ public class VideoCacheServer {
             singleService.submit(new Runnable() {
                 @Override
                 public void run() {
-                    // destory clears the flag and closes the socket, so the blocked accept returns
+                    // destroy clears the flag and closes the socket, so the blocked accept returns
                     // and the loop ends.
                     while (isRunning) {
                         // Any failure while accepting is ignored, so one bad connection does not
@@ -124,7 +124,7 @@ public class VideoCacheServer {
 
 
     /*停止接收新的请求*/
-    public void destory() {
+    public void destroy() {
         // The accept loop is told to stop, the socket is released and both thread pools end.
         isRunning = false;
         CloseUtil.close(server);
