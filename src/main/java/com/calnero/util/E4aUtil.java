@@ -20,9 +20,9 @@ public final class E4aUtil {
             if (o instanceof Integer) {
                 return "" + (((Integer) o).intValue());
             } else if (o instanceof String) {
-                return (java.lang.String) o;
+                return (String) o;
             } else if (o instanceof StringBuilder) {
-                return (o).toString();
+                return o.toString();
             } else if (o instanceof Byte) {
                 return String.valueOf(o);
             } else if (o instanceof Long) {

@@ -203,14 +203,14 @@ public class MyWebView extends WebView {
         //当网页加载进度改变时
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
-            super.onProgressChanged(view, (newProgress));
+            super.onProgressChanged(view, newProgress);
             browserResponse.onProgressChanged(newProgress);
 
 
         }
         //当网页加载标题时内部调用
         @Override
-        public void onReceivedTitle(android.webkit.WebView view, java.lang.String title) {
+        public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
             if ("".equals(title)) return;
             System.out.println(title);
