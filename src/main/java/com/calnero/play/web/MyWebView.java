@@ -143,8 +143,6 @@ public class MyWebView extends WebView {
         ADB_TZ.add("liby.tmall.com");//天猫相关
         ADB_TZ.add("equity.tmall.com");//天猫相关
         ADB_TZ.add("gxb.mmstat.com");//天猫相关
-        ADB_TZ.add("gxb.mmstat.com");//天猫相关
-        ADB_TZ.add("gxb.mmstat.com");//天猫相关
         ADB_TZ.add("gm.mmstat.com");//天猫相关
         //每个实例都会再添加一遍, 去掉重复的关键字
         ADB_GC=new ArrayList<String>(new LinkedHashSet<String>(ADB_GC));
