@@ -60,8 +60,8 @@ public class MyWebView extends WebView {
         MY_WEB_VIEW.loadUrl(url);
     }
 
-    public static void setBrowserResponse(BrowserResponse browserResponses){
-        browserResponse=browserResponses;
+    public static void setBrowserResponse(BrowserResponse response){
+        browserResponse=response;
     }
 
     private void init() {
@@ -236,8 +236,8 @@ public class MyWebView extends WebView {
             return false;
         }
         @Override
-        public void onPageStarted(WebView view1, String url, Bitmap favicon) {
-            super.onPageStarted(view1, url, favicon);
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
             browserResponse.onPageStarted();
 
         }
@@ -275,7 +275,7 @@ public class MyWebView extends WebView {
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
             String url= request.getUrl().toString();
-            BooleanReferenceParameter b= new BooleanReferenceParameter(false);
+            BooleanReferenceParameter handled= new BooleanReferenceParameter(false);
 
             try {
                 //拦截包含指定后缀的播放地址
@@ -298,8 +298,8 @@ public class MyWebView extends WebView {
             if (isAd(ADB_GC,url)){
                 return MyWebView.createEmptyResource();
             }
-            browserResponse.shouldInterceptRequest(url,b);
-            if (b.get()){
+            browserResponse.shouldInterceptRequest(url,handled);
+            if (handled.get()){
                 return MyWebView.createEmptyResource();
             }
 
@@ -311,7 +311,7 @@ public class MyWebView extends WebView {
         }
 
         @Override
-        public void onPageFinished(WebView view1, String url) {
+        public void onPageFinished(WebView view, String url) {
 
         }
 
