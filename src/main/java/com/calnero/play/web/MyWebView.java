@@ -39,7 +39,6 @@ public class MyWebView extends WebView {
     public static List<String> ADB_TZ=new ArrayList<String>(); //ADB_TZ拦截
     public static List<String> ADB_GC=new ArrayList<String>(); //ADB_GC跳过
     public static List<String> SUFFIX=new ArrayList<String>();//后缀拦截
-    private boolean hasMoved = false;
     private static String TITLE="";
     private static BrowserResponse browserResponse;
 
