@@ -87,7 +87,7 @@ public class CustomURLEncode {
             throw new UnsupportedEncodingException(charset);
         }
         for (int i = 0; i < s.length(); ) {
-            int c = (int) s.charAt(i);
+            int c = s.charAt(i);
             if (dontNeedEncoding.get(c)) {
 
                 out.append((char) c);
@@ -99,7 +99,7 @@ public class CustomURLEncode {
                     // 高代理项后面紧跟低代理项时一起写入
                     if (c >= 0xD800 && c <= 0xDBFF) {
                         if ((i + 1) < s.length()) {
-                            int d = (int) s.charAt(i + 1);
+                            int d = s.charAt(i + 1);
                             if (d >= 0xDC00 && d <= 0xDFFF) {
                                 charArrayWriter.write(d);
                                 i++;
@@ -107,7 +107,7 @@ public class CustomURLEncode {
                         }
                     }
                     i++;
-                } while (i < s.length() && !dontNeedEncoding.get((c = (int) s.charAt(i))));
+                } while (i < s.length() && !dontNeedEncoding.get((c = s.charAt(i))));
                 charArrayWriter.flush();
                 // The whole run is converted at once so surrogate pairs stay together; getBytes
                 // replaces anything unmappable with the charset's substitute bytes. Example: "é"
