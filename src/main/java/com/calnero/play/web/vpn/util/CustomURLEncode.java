@@ -97,10 +97,10 @@ public class CustomURLEncode {
                 do {
                     charArrayWriter.write(c);
                     // 高代理项后面紧跟低代理项时一起写入
-                    if (c >= 0xD800 && c <= 0xDBFF) {
+                    if (c >= Character.MIN_HIGH_SURROGATE && c <= Character.MAX_HIGH_SURROGATE) {
                         if ((i + 1) < s.length()) {
                             int d = s.charAt(i + 1);
-                            if (d >= 0xDC00 && d <= 0xDFFF) {
+                            if (d >= Character.MIN_LOW_SURROGATE && d <= Character.MAX_LOW_SURROGATE) {
                                 charArrayWriter.write(d);
                                 i++;
                             }
