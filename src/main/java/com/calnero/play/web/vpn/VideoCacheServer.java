@@ -28,7 +28,6 @@ import java.util.regex.Pattern;
  */
 public class VideoCacheServer {
 
-    // 存放的请求地址
     public static final Map<String, String> playlists = new HashMap<>();
     private static final Logger logger = Logger.getLogger("VideoCacheServer");
     private ExecutorService pool;
