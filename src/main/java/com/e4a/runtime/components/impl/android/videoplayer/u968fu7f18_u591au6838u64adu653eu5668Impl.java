@@ -129,7 +129,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 		AutoPlayUtils.JZVDID = u7cfbu7edfu76f8u5173u7c7b.取资源索引("videoplayer","id");
 		rongqi = jzvdStd.getRongqi();
 		//默认设定状态为正常
-		jzvdStd.screen=0;
+		jzvdStd.screen=Jzvd.SCREEN_NORMAL;
 		//设置父容器
 		jzvdStd.setJzvideolayout(jzvideolayout);
 		return jzvideolayout;
@@ -184,7 +184,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 			jzvdStd.setListeningState(this);
 			rongqi = jzvdStd.getRongqi();
 			//默认设定状态为正常
-			jzvdStd.screen=0;
+			jzvdStd.screen=Jzvd.SCREEN_NORMAL;
 			jzvideolayout.addView(jzvdStd);
 			//设置父容器
 			jzvdStd.setJzvideolayout(jzvideolayout);
@@ -249,7 +249,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 			if (Jzvd.CURRENT_JZVD != null && jzvdStd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
 				// Stops only when this item's source contains the current player's URL and that
 				// player is not fullscreen (screen 1).
-				if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != 1) {
+				if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
 					控制_停止();
 					Log_e4a.d("反射", "onChildViewDetachedFromWindow");
 				}
@@ -855,7 +855,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	 */
 	@Override public boolean 取_是否全屏() {
 		// A screen value of 1 means fullscreen. createView starts at 0.
-		return jzvdStd.screen == 1;
+		return jzvdStd.screen == Jzvd.SCREEN_FULLSCREEN;
 	}
 	
 	/**
@@ -943,7 +943,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 			if (jzvd != null){
 					// Acts only when the current player's state is 5. The start button click then
 					// performs the change.
-					if (jzvd.state == 5) {
+					if (jzvd.state == Jzvd.STATE_PLAYING) {
 					jzvd.startButton.performClick();
 				}
 			}
@@ -966,7 +966,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 			Jzvd jzvd = JzvdStd.CURRENT_JZVD;
 			if (jzvd != null){
 				// The state check reads CURRENT_JZVD, but start is sent to this instance's player.
-				if (jzvd.state == 6) {
+				if (jzvd.state == Jzvd.STATE_PAUSE) {
 					jzvdStd.mediaInterface.start();
 					jzvdStd.onStatePlaying();
 				}

@@ -88,10 +88,10 @@ public class PlayerComponentTest {
         player.控制_播放();
         idle(500);
         player.控制_暂停();
-        assertEquals(6, current().state);
+        assertEquals(Jzvd.STATE_PAUSE, current().state);
         assertTrue(w.got("视频_播放被暂停", 0));
         player.控制_继续();
-        assertEquals(5, current().state);
+        assertEquals(Jzvd.STATE_PLAYING, current().state);
         assertTrue(player.置_播放时间(50));
         idle(10);
         assertEquals(2000, player.取_当前时间(), 50);
