@@ -120,7 +120,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 		
 		
 		
-		jzvdStd = (JzvdStd) jzvideolayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("videoplayer","id"));
+		jzvdStd = jzvideolayout.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("videoplayer","id"));
 		//设置封面填充满屏幕
 		jzvdStd.posterImageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		//给播放器注册监听事件
@@ -373,7 +373,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	@Override public void 容器_是否显示(boolean kjBool){
 		try{
 		rongqi.setVisibility(
-			kjBool == true ? (int)View.VISIBLE : (int)View.INVISIBLE);
+			kjBool ? View.VISIBLE : View.INVISIBLE);
 		}catch(NullPointerException npe){
 			Log_e4a.d("容器","空指针异常!__" + npe.getMessage());
 		}
