@@ -95,7 +95,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 		//恢复全屏方向为最初设定值
 		mainActivity.getContext().addOnResumeListener(new mainActivity.OnResumeListener() {
 			@Override public void onResume() {
-				Rexume();
+				restoreOrientation();
 			}
 		});
 		
@@ -832,12 +832,12 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	@Override public void 置_全屏竖屏(boolean 是否竖屏) {
 		fullScreenPortrait = 是否竖屏;
 		// Applies the orientation at once, and again on every resume.
-		Rexume();
+		restoreOrientation();
 	}
 	/**
 	 * 处理恢复状态方向
 	 */
-	private void  Rexume() {
+	private void  restoreOrientation() {
 		if (fullScreenPortrait){
 			Log_e4a.i("随缘_多核播放器Impl", "全屏竖屏显示");
 			Jzvd.FULLSCREEN_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
