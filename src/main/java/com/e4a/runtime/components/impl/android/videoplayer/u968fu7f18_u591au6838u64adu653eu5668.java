@@ -36,7 +36,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent{
 	
 	
 	@SimpleFunction
-	public void 置_音频模式(boolean bk);
+	public void 置_音频模式(boolean 音频模式);
 	
 	@SimpleFunction
 	public void 优化_IJK处理无声();
@@ -491,7 +491,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent{
 	public void 设置_清除协议();
 	
 	@SimpleFunction
-	public boolean 设置_切换视频(String str,String qqq);
+	public boolean 设置_切换视频(String 视频标题,String 视频地址);
 	
 	
     /**
@@ -506,28 +506,28 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent{
      * Cover is set either from a URL here or from a resource ID in 设置_封面资源ID.
      */
     @SimpleFunction
-	public void 设置_封面URL(String bk);
+	public void 设置_封面URL(String 图片路径);
 	
 	@SimpleFunction
-	public void 设置_封面资源ID(int bk);
+	public void 设置_封面资源ID(int id);
 	
 	@SimpleFunction
 	public void 设置_按下某键(int keyCode);
 	
     @SimpleFunction
-	public void 设置_多源视频(String string, String[] string2, String[] string3, int int1, int int2);
+	public void 设置_多源视频(String 视频标题, String[] 清晰度名组, String[] 视频地址组, int 默认播放源, int 标识);
 	
 	@SimpleFunction
 	public void 设置_自动完成退出全屏(boolean bok);
 	
 	@SimpleFunction
-	public void 设置_视频(String string, String string2, int int1);
+	public void 设置_视频(String 视频标题, String 视频地址, int 标识);
 
 	@SimpleFunction
-	public void 设置_视频列表(String[] string, String[] string2, String[] string3);
+	public void 设置_视频列表(String[] 标题组, String[] 视频地址组, String[] 封面URL组);
 	
 	@SimpleFunction
-	public void 设置_日志打印(boolean bk);
+	public void 设置_日志打印(boolean 显示);
 	
 	/**
 	 * Four corner values are passed separately, in the order lt, rt, lb, rb.

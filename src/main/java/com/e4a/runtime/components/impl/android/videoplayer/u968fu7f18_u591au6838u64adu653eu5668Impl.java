@@ -403,8 +403,8 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	/**
 	 * java反射_调用对象方法4
 	 */
-	@Override public Object java反射_调用对象方法4(Object o, String methodName, Object object, Object i, Object i2){
-		return E4aUtil.methodCall(o, methodName, object, i, i2);
+	@Override public Object java反射_调用对象方法4(Object object, String methodName, Object value1, Object value2, Object value3){
+		return E4aUtil.methodCall(object, methodName, value1, value2, value3);
 	}
 
 	/**
