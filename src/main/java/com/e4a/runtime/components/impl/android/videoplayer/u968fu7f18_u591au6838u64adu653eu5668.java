@@ -113,18 +113,18 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent{
 	 * Overload that places the view at x, y with size w by h, the same argument layout as 容器_移动控件.
 	 */
 	@SimpleFunction
-	public void 容器_添加控件3(Object view,int x,int y,int w,int h);
+	public void 容器_添加控件3(Object view,int w,int h,int x,int y);
 	
 	/**
 	 * 容器_移动控件
 	 * @param view 填入视口
-	 * @param x 填入X坐标
-	 * @param y 填入Y坐标
 	 * @param w 填入宽
 	 * @param h 填入高
+	 * @param x 填入X坐标
+	 * @param y 填入Y坐标
 	 */
 	@SimpleFunction
-	public void 容器_移动控件(Object view,int x,int y,int w,int h);
+	public void 容器_移动控件(Object view,int w,int h,int x,int y);
 	
 	/**
 	 * Counterpart to the 容器_添加控件 overloads; takes only the view.
