@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.u4effu5faeu4fe1u8fdbu5ea6u7c7bu5
 
 import android.app.Dialog;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -22,7 +23,7 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 /** 仿微信进度Impl: one dialog per component, shown and closed again as the callers ask. */
 public class u4effu5faeu4fe1u8fdbu5ea6Impl extends ComponentImpl implements u4effu5faeu4fe1u8fdbu5ea6 {
     private float textSize = 16;
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
     private Dialog dialog;
     private ImageView picture;
     private TextView label;
@@ -78,7 +79,7 @@ public class u4effu5faeu4fe1u8fdbu5ea6Impl extends ComponentImpl implements u4ef
         content.addView(label);
         dialog.setContentView(content);
         Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         dialog.setOnDismissListener(d -> picture.clearAnimation());
     }
