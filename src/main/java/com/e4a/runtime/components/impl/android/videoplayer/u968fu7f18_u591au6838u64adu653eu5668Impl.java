@@ -267,8 +267,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 		// 销毁() is called on the component before it is returned. Anything that is not a component
 		// returns null and is treated as a plain View.
 		if(jpInstance instanceof ViewComponent || jpInstance instanceof VisibleComponent){
-			ViewComponent view;
-			view = (ViewComponent) jpInstance;
+			ViewComponent view = (ViewComponent) jpInstance;
 			view.销毁();
 			return view;
 		}else{
