@@ -312,9 +312,9 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	 */
 	@Override public void 容器_添加控件3(Object kjInstance, int kjWidth, int kjHeight, int kjX, int kjY){
 		try{
-		ViewComponent notVisibleComponent = getObjectView(kjInstance);
-		if(notVisibleComponent != null){
-			rongqi.addView(notVisibleComponent.getView(), getLp(kjWidth, kjHeight, kjX, kjY));
+		ViewComponent viewComponent = getObjectView(kjInstance);
+		if(viewComponent != null){
+			rongqi.addView(viewComponent.getView(), getLp(kjWidth, kjHeight, kjX, kjY));
 		}else{
 			rongqi.addView((View)kjInstance, getLp(kjWidth, kjHeight, kjX, kjY));
 		}
@@ -328,9 +328,9 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	 */
 	@Override public void 容器_移动控件(Object jpInstance, int w, int h, int x, int y){
 		try{
-		ViewComponent notVisibleComponent = getObjectView(jpInstance);
-		if(notVisibleComponent != null){
-			notVisibleComponent.getView().setLayoutParams(getLp(w, h, x, y));
+		ViewComponent viewComponent = getObjectView(jpInstance);
+		if(viewComponent != null){
+			viewComponent.getView().setLayoutParams(getLp(w, h, x, y));
 		}else{
 			((View)jpInstance).setLayoutParams(getLp(w, h, x, y));
 		}
