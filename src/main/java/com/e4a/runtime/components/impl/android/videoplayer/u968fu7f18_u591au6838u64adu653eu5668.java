@@ -73,7 +73,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent{
 	public void 容器_清空控件();
 	
 	@SimpleFunction
-	public void 容器_是否显示(boolean visble);
+	public void 容器_是否显示(boolean visible);
 	
 	
 	/**
@@ -201,7 +201,7 @@ public interface u968fu7f18_u591au6838u64adu653eu5668 extends VisibleComponent{
 	public void 置_全屏竖屏(boolean bok);
 	
 	@SimpleFunction
-	public void 置_全屏按钮可视(boolean button);
+	public void 置_全屏按钮可视(boolean bok);
 	
 	@SimpleFunction
 	public boolean 取_播放状态();
