@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.variants.Variant;
@@ -16,7 +17,7 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
 
     @Override
     protected View createView() {
-        return new FrameLayout(com.e4a.runtime.android.mainActivity.getContext());
+        return new FrameLayout(mainActivity.getContext());
     }
 
     @Override
