@@ -1,5 +1,6 @@
 package com.e4a.runtime.components.impl.android.videoplayer;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.view.KeyEvent;
@@ -31,6 +32,7 @@ import com.calnero.play.VIdeoInif;
 import com.calnero.play.util.AutoPlayUtils;
 import com.calnero.play.web.BrowserResponse;
 import com.calnero.play.web.MyWebView;
+import com.calnero.play.web.vpn.LiulanqService;
 import com.calnero.util.E4aUtil;
 import com.calnero.util.EventDispatcher;
 import com.calnero.util.Log_e4a;
@@ -109,7 +111,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 			// BrowserResponse. Later instances get no parsing callbacks.
 			if(MyWebView.MY_WEB_VIEW==null){
 				new MyWebView(mainActivity.getContext());
-				mainActivity.getContext().startService(new android.content.Intent(mainActivity.getContext(), com.calnero.play.web.vpn.LiulanqService.class));
+				mainActivity.getContext().startService(new Intent(mainActivity.getContext(), LiulanqService.class));
 			    MyWebView.setBrowserResponse(this);
 			}
 		}
