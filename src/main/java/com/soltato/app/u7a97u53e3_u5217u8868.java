@@ -1,5 +1,6 @@
 package com.soltato.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -409,7 +410,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         // Read here and written back at the end, set for the back key, which this window handles.
         boolean 返回值 = 保留参数_返回值.get();
         //返回键
-        if(keyCode == 4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             返回值 = true;
             // With the filter panel open, back only closes it and puts the grid back under the
             // title at full height. The window is left only when the panel is already closed.
@@ -430,7 +431,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             }
         }
         //下键
-        if(keyCode == 20){
+        if(keyCode == KeyEvent.KEYCODE_DPAD_DOWN){
             // Down-key paging runs only while 是否下一页 is true and no page is pending. The focus
             // handlers keep 是否下一页 true only while the poster grid has focus.
             if(是否下一页 && !是否加载中){
@@ -496,7 +497,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         }
 
         //菜单键
-        if(keyCode == 82){
+        if(keyCode == KeyEvent.KEYCODE_MENU){
             // The menu key toggles the filter panel as a click on 筛选 does.
             标签_筛选$被单击();
         }

@@ -1,5 +1,6 @@
 package com.soltato.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -447,7 +448,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void 窗口_我的$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
         boolean handled = booleanReferenceParameter.get();
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.切换首页();
             handled = true;
         }

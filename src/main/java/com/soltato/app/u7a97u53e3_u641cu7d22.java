@@ -1,5 +1,6 @@
 package com.soltato.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -300,10 +301,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		@param keyCode 参数说明：键码值
 	*/
 	public void 窗口_搜索$按下某键 (int keyCode,BooleanReferenceParameter 消耗掉){
-		// These are Android key codes: 4 is Back and 20 is D-pad down.
-		if(keyCode==4){
+		if(keyCode==KeyEvent.KEYCODE_BACK){
 			u516cu7528u6a21u5757.切换首页();
-		}else if(keyCode==20){
+		}else if(keyCode==KeyEvent.KEYCODE_DPAD_DOWN){
 			// Down fetches the next page only while 下一页 is set and no page is on its way (加载中).
 			// 页数 is raised before the request, so the first press after a search asks for page 2.
 			if(下一页 && !加载中){

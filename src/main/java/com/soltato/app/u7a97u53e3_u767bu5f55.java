@@ -1,5 +1,6 @@
 package com.soltato.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -1232,7 +1233,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 
     public void 窗口_登录$按下某键(int 按键代码, BooleanReferenceParameter 是否放行) {
         boolean 是否放行2 = 是否放行.get();
-        if (按键代码 == 4) {
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             是否放行2 = true;
             int 取现行页面 = 滑动页面框1.取现行页面();
             if (取现行页面 == 0) {

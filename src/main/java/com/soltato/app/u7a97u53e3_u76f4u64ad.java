@@ -1,5 +1,6 @@
 package com.soltato.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -308,7 +309,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 	public void 窗口_直播$按下某键(int 键码, BooleanReferenceParameter 已被处理)
 	{
 		boolean 处理结果 = 已被处理.get();
-		if(键码==4)//键码=4 代表返回键
+		if(键码==KeyEvent.KEYCODE_BACK)//键码=4 代表返回键
 		{
 			//返回键由本窗口处理
 			处理结果 = true;
@@ -325,22 +326,22 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 				随缘_多核播放器1.控制_停止();
 				u516cu7528u6a21u5757.切换首页();
 			}
-		}else if(键码==19)//键码=19 代表上键
+		}else if(键码==KeyEvent.KEYCODE_DPAD_UP)//键码=19 代表上键
 		{
 			切换下一个节目();
-		}else if(键码==20)//键码=20 代表下键 
+		}else if(键码==KeyEvent.KEYCODE_DPAD_DOWN)//键码=20 代表下键 
 		{
 			切换上一个节目();
-		}else if(键码==23)//键码=23 代表中键 
+		}else if(键码==KeyEvent.KEYCODE_DPAD_CENTER)//键码=23 代表中键 
 		{
 			中键初始化();
-		}else if(键码==66)//键码=66 代表确定键或者中键 
+		}else if(键码==KeyEvent.KEYCODE_ENTER)//键码=66 代表确定键或者中键 
 		{
 			中键初始化();
-		}else if(键码==21)//键码=21 代表左键 
+		}else if(键码==KeyEvent.KEYCODE_DPAD_LEFT)//键码=21 代表左键 
 		{
 			切换上一个播放源();
-		}else if(键码==22)//键码=22 代表右键
+		}else if(键码==KeyEvent.KEYCODE_DPAD_RIGHT)//键码=22 代表右键
 		{
 			切换下一个播放源();
 		}

@@ -1,5 +1,6 @@
 package com.soltato.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -405,7 +406,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
   public void 窗口_设置$按下某键(int 按键代码, BooleanReferenceParameter 是否继续) {
     boolean 是否继续$$ = 是否继续.get();
     // 4 为返回键
-    if (按键代码 == 4) {
+    if (按键代码 == KeyEvent.KEYCODE_BACK) {
       // Leaves settings for the home window.
       u516cu7528u6a21u5757.切换首页();
       是否继续$$ = true;

@@ -1,5 +1,6 @@
 package com.soltato.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1428,7 +1429,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	{
 		boolean 拦截值=拦截.get();
 		// :: 防止误操，第二次按返回键才退出，非第一次
-		if(键码==4)
+		if(键码==KeyEvent.KEYCODE_BACK)
 		{
 			拦截值=true;
 			// A second press within 2000 ms of the last prompt exits. 启动时间 starts at 0, so the
