@@ -702,11 +702,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                 网页源码 = "";
             }
 
-            String[] 类型1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
+            String[] 类型1 = u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
             int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1));
-            String[] 类型2 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数>0 ? 类型1[0] : "", ",");
-            String[] 年份 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数>1 ? 类型1[1] : "", ",");
-            String[] 地区 = (String[]) u6587u672cu64cdu4f5c.分割文本(行数>2 ? 类型1[2] : "", ",");
+            String[] 类型2 = u6587u672cu64cdu4f5c.分割文本(行数>0 ? 类型1[0] : "", ",");
+            String[] 年份 = u6587u672cu64cdu4f5c.分割文本(行数>1 ? 类型1[1] : "", ",");
+            String[] 地区 = u6587u672cu64cdu4f5c.分割文本(行数>2 ? 类型1[2] : "", ",");
             // 全部 is always item 0 of each list; the click handlers turn it into an empty filter.
             TV横向选集列表_类型.添加项目("全部","");
             TV横向选集列表_年份.添加项目("全部","");
@@ -752,10 +752,10 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                 网页源码 = "";
             }
             Log.调试输出(网页源码);
-            String[] 类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
+            String[] 类型 = u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
             // No first line (a category missing from the reply) gives no main types, only 全部.
             String 首行 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型))>0 ? 类型[0] : "";
-            String[] 主类型 = (String[]) u6587u672cu64cdu4f5c.分割文本(首行, ",");
+            String[] 主类型 = u6587u672cu64cdu4f5c.分割文本(首行, ",");
             // A first line containing "null" means the category has no main types, so only 全部 is
             // offered.
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(首行, "null", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){

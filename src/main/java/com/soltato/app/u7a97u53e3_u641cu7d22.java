@@ -360,7 +360,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		}
 		// The list takes each piece of text between "name":" and the following quote in the
 		// UCS2-decoded reply. If nothing matches, list 1 stays empty after 清空项目.
-		String[] 搜索词组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(文本内容),"\"name\":\"","\"");
+		String[] 搜索词组 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(文本内容),"\"name\":\"","\"");
 		oktv选集列表框1.清空项目();
 		for (int i = 0; i <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(搜索词组)); i=i+1) {
 		    oktv选集列表框1.添加项目(u6587u672cu64cdu4f5c.删首尾空(搜索词组[i]),"");
@@ -817,7 +817,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		// Stored history holds one record per search, "@标题<text>标题尾<@结束" plus a newline, newest
 		// first. Splitting on "@标" and "@结束" gives "题<text>标题尾<", and the text between "题" and
 		// "标题尾" is what gets listed. For example, "@标题abc标题尾<@结束" shows "abc".
-		String[] 历史合成 = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+		String[] 历史合成 = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
 		for (int i = 0; i <=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史合成))-1; i=i+1) {
 			oktv选集列表框2.添加项目(u6587u672cu64cdu4f5c.取指定文本2(历史合成[i],"题","标题尾"),"");
 		}

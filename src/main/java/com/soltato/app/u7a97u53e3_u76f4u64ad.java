@@ -375,7 +375,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			{
 				SuoYin=SuoYin-1;
 				标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-				播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+				播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 				高级列表框2.置现行选中项(SuoYin);
 				
 				随缘_多核播放器1.控制_停止();
@@ -390,7 +390,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			}else{
 					SuoYin= 高级列表框2.取项目数()-1;
 					标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-					播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+					播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 					高级列表框2.置现行选中项(SuoYin);
 					
 					随缘_多核播放器1.控制_停止();
@@ -414,7 +414,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			{
 				SuoYin=SuoYin+1;
 				标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-				播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+				播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 				高级列表框2.置现行选中项(SuoYin);
 				
 				随缘_多核播放器1.控制_停止();
@@ -429,7 +429,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			}else{
 					SuoYin= 0;
 					标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-					播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+					播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 					高级列表框2.置现行选中项(SuoYin);
 					
 					随缘_多核播放器1.控制_停止();
@@ -453,7 +453,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			{
 				源索引=源索引-1;
 				标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-				播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+				播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 				随缘_多核播放器1.控制_停止();
 				随缘_多核播放器1.设置_视频(标签2.标题(), 播放地址[源索引], 0);
 				随缘_多核播放器1.控制_播放();
@@ -464,7 +464,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			}else{
 					源索引= 列表框1.取项目数()-1;
 					标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-					播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+					播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 					随缘_多核播放器1.控制_停止();
 					随缘_多核播放器1.设置_视频(标签2.标题(), 播放地址[源索引], 0);
 					随缘_多核播放器1.控制_播放();
@@ -484,7 +484,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			{
 				源索引=源索引+1;
 				标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-				播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+				播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 				随缘_多核播放器1.控制_停止();
 				随缘_多核播放器1.设置_视频(标签2.标题(), 播放地址[源索引], 0);
 				随缘_多核播放器1.控制_播放();
@@ -495,7 +495,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			}else{
 					源索引= 0;
 					标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
-					播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+					播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 					随缘_多核播放器1.控制_停止();
 					随缘_多核播放器1.设置_视频(标签2.标题(), 播放地址[源索引], 0);
 					随缘_多核播放器1.控制_播放();
@@ -546,7 +546,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			内容+=u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			内容+="-";
 		}
-		类型=(String[]) u6587u672cu64cdu4f5c.分割文本(内容, "-");
+		类型=u6587u672cu64cdu4f5c.分割文本(内容, "-");
 		for(int i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型)); i++) {
 			高级列表框1.添加项目("",类型[i] , "", "", "");
 		}
@@ -576,16 +576,16 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 	public void 列表(int 表项位置)
 	{
 		子列表=u6587u672cu64cdu4f5c.取指定文本2(子源码, 类型[表项位置]+",#genre#", "#genre#");
-		地址=(String[]) u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
+		地址=u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
 		for(int i=1; i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))-1; i++)
 		{
-			标题地址=(String[]) u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
+			标题地址=u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))>3)
 			{
 				高级列表框2.添加项目(标题地址[2],标题地址[0] ,标题地址[1] , "",标题地址[3]);
 			}
 		}
-		播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(0),"#");
+		播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(0),"#");
 		随缘_多核播放器1.控制_停止();
 		随缘_多核播放器1.设置_视频(标签2.标题(), 播放地址[0], 0);
 		随缘_多核播放器1.控制_播放();
@@ -608,10 +608,10 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 	public void 列表1(int 表项位置)
 	{
 		子列表=u6587u672cu64cdu4f5c.取指定文本2(子源码, 类型[表项位置]+",#genre#", "#genre#");
-		地址=(String[]) u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
+		地址=u6587u672cu64cdu4f5c.分割文本(子列表,"\n");
 		for(int i=1; i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址))-1; i++)
 		{
-			标题地址=(String[]) u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
+			标题地址=u6587u672cu64cdu4f5c.分割文本(地址[i], ",");
 			if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题地址))>3)
 			{
 				高级列表框2.添加项目(标题地址[2],标题地址[0] ,标题地址[1] , "",标题地址[3]);
@@ -633,7 +633,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 		列表框1.清空项目();
 		oktv选集列表框1.清空项目();
 		
-		播放地址=(String[]) u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
+		播放地址=u6587u672cu64cdu4f5c.分割文本(高级列表框2.取项目信息(SuoYin),"#");
 		Log.调试输出(播放地址[0]);
 		标题 = 高级列表框2.取项目标题(SuoYin);
 		标签2.标题("正在播放："+标题);
@@ -701,13 +701,13 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 			String[] 时间地址;
 			String[] 时间地址2;
 			String 当前时间 = u6587u672cu64cdu4f5c.取文本左边(u65f6u95f4u64cdu4f5c.取现行时间文本(":"), 5);
-			时间地址=(String[]) u6587u672cu64cdu4f5c.分割文本(当前时间, ":");
+			时间地址=u6587u672cu64cdu4f5c.分割文本(当前时间, ":");
 			//按当前时间定位到正在播出的节目，找到后将i置为200000以结束循环
 			int i=0;
 			while(i<oktv选集列表框1.取项目数())
 			{
 				
-			    时间地址2=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(oktv选集列表框1.取项目内容(i, 1), 5), ":");
+			    时间地址2=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本左边(oktv选集列表框1.取项目内容(i, 1), 5), ":");
 			    if((int)(u6587u672cu64cdu4f5c.文本比较(时间地址[0], 时间地址2[0]))<(byte)0)
 			    {
 			    	if(i==(byte)0)

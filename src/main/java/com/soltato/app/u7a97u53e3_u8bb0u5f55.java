@@ -190,7 +190,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 	public void 读取记录() {
 		oktv图片71207列表1.清空项目();
 		// 每条记录位于"@标"与"@结束"之间
-		String[] 记录列表=(String[])u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
+		String[] 记录列表=u6587u672cu64cdu4f5c.取指定文本(历史,"@标","@结束");
 		for(int i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录列表))-1;i=i+1) {
 			String 标题=u6587u672cu64cdu4f5c.取指定文本2(记录列表[i],"题","标题尾");
 			String 地址=u6587u672cu64cdu4f5c.取指定文本2(记录列表[i],"地址","地址尾");

@@ -1577,8 +1577,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		}else{
 			// The JSON array text has its ["…"] brackets removed and is split on ",". For example,
 			// ["电影","电视剧"] becomes the two entries 电影 and 电视剧.
-			u516cu7528u6a21u5757.大分类cn=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify_cn", 1), "[\"", "\"]"), "\",\"");
-			u516cu7528u6a21u5757.大分类=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify", 1), "[\"", "\"]"), "\",\"");
+			u516cu7528u6a21u5757.大分类cn=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify_cn", 1), "[\"", "\"]"), "\",\"");
+			u516cu7528u6a21u5757.大分类=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "classify", 1), "[\"", "\"]"), "\",\"");
 		}
 	}
 }
