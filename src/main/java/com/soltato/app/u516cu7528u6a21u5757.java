@@ -3,8 +3,6 @@ package com.soltato.app;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -253,33 +251,33 @@ public class u516cu7528u6a21u5757
 	 */
 	public static void 切换播放(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 	public static void 切换列表(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_列表")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_列表", (u7a97u53e3Impl) new u7a97u53e3_u5217u8868());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_列表", new u7a97u53e3_u5217u8868());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_列表"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_列表"));
 	}
 	public static void 切换直播(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", (u7a97u53e3Impl) new u7a97u53e3_u76f4u64ad());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_直播", new u7a97u53e3_u76f4u64ad());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
 	}
 	public static void 切换首页(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 	public static void 切换记录(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl) new u7a97u53e3_u8bb0u5f55());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 	}
 	public static void 切换我的(){
 		// Without a token the user is sent to the login window instead of 窗口_我的.
@@ -287,32 +285,32 @@ public class u516cu7528u6a21u5757
 			// This is set before the switch so the login window sees it when it is shown.
 			窗口分类="登录";
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
 			}		
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}else{
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));}
 	}
 	public static void 切换设置(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", (u7a97u53e3Impl) new u7a97u53e3_u8bbeu7f6e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
 	}
 	public static void 切换登录(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", (u7a97u53e3Impl) new u7a97u53e3_u767bu5f55());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 	}
 	public static void 切换搜索(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
 		}		
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 	/**
 	 * Every field listed here is overwritten from jsonstr on each call, so a second call replaces

@@ -426,7 +426,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.记忆年份代码 = "";
                 u516cu7528u6a21u5757.记忆页数代码 = "";
                 u516cu7528u6a21u5757.记忆主类型代码 = "";
-                u7a97u53e3 窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
+                u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.读取窗口("窗口_首页");
                 u5e94u7528u64cdu4f5c.切换窗口(窗口);
             }
         }
@@ -1146,7 +1146,7 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
      * 创建完毕. The positions and sizes set here are overwritten by 窗口_列表$创建完毕.
      */
     public void $define() {
-        窗口_列表 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_列表 = (u7a97u53e3) this;
         窗口_列表.标题("E4A");
         窗口_列表.背景颜色(0xFFFFFFFF);
         窗口_列表.布局(IntegerVariant.getIntegerVariant(4));

@@ -113,7 +113,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// After a restart with a stored token, 会员 is filled by get_info, as the account window does.
 		if(u516cu7528u6a21u5757.会员.equals("") && !u516cu7528u6a21u5757.token.equals("")) {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 			}
 			((u7a97u53e3_u6211u7684) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")).资料刷新();
 		}
