@@ -464,8 +464,8 @@ public class u516cu7528u6a21u5757
            // "3725000", hours = 1, minutes = 62.08 - 60 = 2 and seconds = 3725 - 3600 - 120 = 5,
            // giving "01:02:05". Leftover milliseconds are dropped.
            long 小时 = (long)(ConvHelpers.string2double(text) / (60.0 * 60.0 * 1000.0));
-           long 分 = (long)(ConvHelpers.string2double(text) / (60.0 * 1000.0) - 60*(long)小时);
-           long 秒 = (long)(ConvHelpers.string2double(text) / 1000.0 - 60*60*(long)(ConvHelpers.string2double(text) / (60.0 * 60.0 * 1000.0)) - 60*(long)(ConvHelpers.string2double(text) / (60.0 * 1000.0) - 60*(long)小时));
+           long 分 = (long)(ConvHelpers.string2double(text) / (60.0 * 1000.0) - 60*小时);
+           long 秒 = (long)(ConvHelpers.string2double(text) / 1000.0 - 60*60*(long)(ConvHelpers.string2double(text) / (60.0 * 60.0 * 1000.0)) - 60*(long)(ConvHelpers.string2double(text) / (60.0 * 1000.0) - 60*小时));
         // Carry when the seconds come out as exactly 60: they reset to 0 and the minutes go up by
         // one. If that makes 60 minutes, the hours go up by one and the minutes reset too.
         if(秒==60) {分++;
@@ -485,8 +485,8 @@ public class u516cu7528u6a21u5757
   */
  public static String 秒转时间(String text) {
            long 小时 = (long)(ConvHelpers.string2double(text) / (60.0 * 60.0 ));
-           long 分 = (long)(ConvHelpers.string2double(text) / 60.0 - 60*(long)小时);
-           long 秒 = (long)(ConvHelpers.string2double(text) / 1 - 60*60*(long)(ConvHelpers.string2double(text) / (60.0 * 60.0 )) - 60*(long)(ConvHelpers.string2double(text) / (60.0 ) - 60*(long)小时));
+           long 分 = (long)(ConvHelpers.string2double(text) / 60.0 - 60*小时);
+           long 秒 = (long)(ConvHelpers.string2double(text) / 1 - 60*60*(long)(ConvHelpers.string2double(text) / (60.0 * 60.0 )) - 60*(long)(ConvHelpers.string2double(text) / (60.0 ) - 60*小时));
           if(秒==60) {分++;
           if(分==60) {小时++;分=0;秒=0;}else {秒=0;}}
           if(小时<=0){

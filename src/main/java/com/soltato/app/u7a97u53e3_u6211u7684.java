@@ -426,13 +426,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         this.图片框_充值图片.显示方式(1);
         this.图片框_充值图片.可停留焦点(false);
         this.图片下载器_充值图片.初始化下载引擎(0, 0, 0, 0, false);
-        this.图片下载器_充值图片.加载图片(u516cu7528u6a21u5757.充值图片, (Object) this.图片框_充值图片);
+        this.图片下载器_充值图片.加载图片(u516cu7528u6a21u5757.充值图片, this.图片框_充值图片);
         u9ad8u7ea7u5bf9u8bddu6846 dialog1 = this.高级对话框1;
         u9762u677f panel3 = this.面板_公告;
-        dialog1.初始化((Object) panel3, panel3.宽度(), this.面板_公告.高度(), true);
+        dialog1.初始化(panel3, panel3.宽度(), this.面板_公告.高度(), true);
         u9ad8u7ea7u5bf9u8bddu6846 dialog2 = this.高级对话框_充值图片;
         u56feu7247u6846 box9 = this.图片框_充值图片;
-        dialog2.初始化((Object) box9, box9.宽度(), this.图片框_充值图片.高度(), true);
+        dialog2.初始化(box9, box9.宽度(), this.图片框_充值图片.高度(), true);
     }
 
     public void 窗口_我的$切换完毕() {

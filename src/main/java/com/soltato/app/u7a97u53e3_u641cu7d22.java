@@ -612,7 +612,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	
 	public void 编辑框_搜索$绘制完毕(int 参数,int 参数1){
 		// The left icon is square and sized from the second parameter, so 参数1 = 60 gives 30x30.
-		编辑框_搜索.置左侧图标("ic_small_search_white.png",(int)(参数1/2),(int)(参数1/2),10);
+		编辑框_搜索.置左侧图标("ic_small_search_white.png",参数1/2,参数1/2,10);
 	}
 	
 	/**

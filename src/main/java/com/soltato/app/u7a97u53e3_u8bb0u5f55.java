@@ -137,7 +137,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 		标签_公告关闭.顶边((int)(面板_公告.高度()/5.0*4));
 		// Centres two buttons with a 20 px gap between them. The confirm button is placed right
 		// after this one and the gap.
-		标签_公告关闭.左边((int)((面板_公告.宽度()-标签_公告关闭.宽度()*2-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20))/2));
+		标签_公告关闭.左边((面板_公告.宽度()-标签_公告关闭.宽度()*2-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20))/2);
 		标签_公告关闭.背景颜色(0);
 		标签_公告关闭.字体颜色(-1);
 		标签_公告关闭.对齐方式(7);

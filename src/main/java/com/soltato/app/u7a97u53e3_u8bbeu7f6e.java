@@ -87,7 +87,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 
     // The title is an eighth of the screen height, and each nav entry below is that divided by
     // 1.5. At 1080 high that gives 135 and 90.
-    标签_导航标题.高度((int) (图片框_左边背景.高度() / 8));
+    标签_导航标题.高度(图片框_左边背景.高度() / 8);
     标签_导航标题.宽度(图片框_左边背景.宽度());
     标签_导航标题.左边(0);
     标签_导航标题.顶边(0);
@@ -133,7 +133,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 
     // The remaining width, with the panel's left edge at the strip's right edge. With the numbers
     // above: 1920 - 48 - 468 = 1404.
-    面板_详情播放器.宽度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 图片框_左边背景.宽度()));
+    面板_详情播放器.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度 - 图片框_左边背景.宽度());
     面板_详情播放器.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
     面板_详情播放器.左边(图片框_左边背景.左边() + 图片框_左边背景.宽度());
     面板_详情播放器.顶边(0);
@@ -148,10 +148,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_详情播放器.添加组件((ViewComponent) 标签_软解码);
 
     // The player title is half the panel width and centred horizontally.
-    标签_播放器标题.宽度((int) (面板_详情播放器.宽度() / 2));
-    标签_播放器标题.高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 9));
-    标签_播放器标题.左边((int) ((面板_详情播放器.宽度() - 标签_播放器标题.宽度()) / 2));
-    标签_播放器标题.顶边((int) (面板_详情播放器.高度() / 6));
+    标签_播放器标题.宽度(面板_详情播放器.宽度() / 2);
+    标签_播放器标题.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() / 9);
+    标签_播放器标题.左边((面板_详情播放器.宽度() - 标签_播放器标题.宽度()) / 2);
+    标签_播放器标题.顶边(面板_详情播放器.高度() / 6);
     标签_播放器标题.背景颜色(0);
     标签_播放器标题.字体颜色(-4144960);
     标签_播放器标题.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)5))).getSingle());
@@ -257,7 +257,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 
     // The about panel stacks three parts: upper text (a third of the height), a square image a
     // quarter of the width wide and centred, then lower text of the same height as the upper.
-    标签_关于上部说明.高度((int) (面板_详情关于.高度() / 3));
+    标签_关于上部说明.高度(面板_详情关于.高度() / 3);
     标签_关于上部说明.宽度(面板_详情关于.宽度());
     标签_关于上部说明.左边(0);
     标签_关于上部说明.顶边(0);
@@ -268,10 +268,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     标签_关于上部说明.标题(u516cu7528u6a21u5757.问题反馈标题头);
     标签_关于上部说明.可停留焦点(false);
 
-    图片框_关于图片.宽度((int) (标签_关于上部说明.宽度() / 4));
+    图片框_关于图片.宽度(标签_关于上部说明.宽度() / 4);
     图片框_关于图片.高度(图片框_关于图片.宽度());
     图片框_关于图片.顶边(标签_关于上部说明.顶边() + 标签_关于上部说明.高度());
-    图片框_关于图片.左边((int) ((标签_关于上部说明.宽度() - 图片框_关于图片.宽度()) / 2));
+    图片框_关于图片.左边((标签_关于上部说明.宽度() - 图片框_关于图片.宽度()) / 2);
     图片框_关于图片.背景颜色(0);
     图片框_关于图片.显示方式(1);
     // The download engine is set up before the first 加载图片 call on the next line.
@@ -312,7 +312,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
 
     // The notice panel is a third of the usable width. For example, with width 1920 and 状态栏高度 48
     // that is (1920 - 48) / 3 = 624.
-    面板_公告.宽度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3));
+    面板_公告.宽度((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.状态栏高度) / 3);
     // Height is 0.6 of the width, for example 624 wide gives about 374 high.
     面板_公告.高度((IntegerVariant.getIntegerVariant(面板_公告.宽度()).mul(DoubleVariant.getDoubleVariant(0.6))).getInteger());
     面板_公告.背景颜色(-1);
@@ -323,7 +323,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     面板_公告.添加组件((ViewComponent) 标签_公告确认);
 
     标签_公告标题.宽度(面板_公告.宽度());
-    标签_公告标题.高度((int) (面板_公告.高度() / 5));
+    标签_公告标题.高度(面板_公告.高度() / 5);
     标签_公告标题.顶边(0);
     标签_公告标题.左边(0);
     标签_公告标题.背景颜色(0);
@@ -337,14 +337,14 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
     // Two fifths of the panel height, placed directly under the title.
     标签_公告.高度(DoubleVariant.getDoubleVariant(面板_公告.高度() / 5.0).mul(ByteVariant.getByteVariant((byte)2)).getInteger());
     标签_公告.顶边(标签_公告标题.顶边() + 标签_公告标题.高度());
-    标签_公告.左边((int) ((面板_公告.宽度() - 标签_公告.宽度()) / 2));
+    标签_公告.左边((面板_公告.宽度() - 标签_公告.宽度()) / 2);
     标签_公告.背景颜色(0);
     标签_公告.字体颜色(-1);
     标签_公告.对齐方式(6);
     标签_公告.字体大小((IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.字体大小).add(ByteVariant.getByteVariant((byte)4))).getSingle());
     标签_公告.可停留焦点(false);
 
-    标签_公告关闭.宽度((int) ((面板_公告.宽度()) / 4));
+    标签_公告关闭.宽度(面板_公告.宽度() / 4);
     标签_公告关闭.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(30));
     // The panel is split in fifths. The title takes the first fifth, the message the next two, and
     // the buttons start at four fifths.

@@ -750,7 +750,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		滚动标签1.顶边(标签_时间.顶边()+10);
 		// The scrolling label starts 30 before the clock label's right edge, so the two overlap by
 		// 30.
-		滚动标签1.左边((int) (标签_时间.左边()+标签_时间.宽度()-30));
+		滚动标签1.左边(标签_时间.左边()+标签_时间.宽度()-30);
 		滚动标签1.字体颜色(0xffffffff);
 		滚动标签1.背景颜色(0x0);
 		滚动标签1.字体大小(u516cu7528u6a21u5757.字体大小-1);
@@ -872,7 +872,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 		//四大块
 		//////电影
 		图片框_电影.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片框_logo.高度()-标签_导航首页.高度()-20)/4.0));
-		图片框_电影.宽度((int) (图片框_电影.高度()*2));
+		图片框_电影.宽度(图片框_电影.高度()*2);
 		图片框_电影.左边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10));
 		// The bottom row sits 20 above the screen's bottom edge. With 226 tall on a 1080 screen,
 		// the top is 834.
@@ -916,7 +916,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 
 		//////我的
 		图片框_我的.高度((int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-图片框_logo.高度()-标签_导航首页.高度()-20)/6.0));
-		图片框_我的.宽度((int) (图片框_我的.高度()*2));
+		图片框_我的.宽度(图片框_我的.高度()*2);
 		图片框_我的.左边(图片框_电影.左边());
 		图片框_我的.顶边(图片框_电影.顶边() - 图片框_我的.高度()- 10);
 		图片框_我的.背景颜色(0x0);
@@ -1401,7 +1401,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl{
 	{
 		// Counts down in steps of 1000 ms per tick. For example, 3000 shows "点击关闭 2s", then 1s,
 		// then 0s, and the dialog closes on the third tick, when the count reaches 0.
-		公告关闭时间=(int) (公告关闭时间-1000);
+		公告关闭时间=公告关闭时间-1000;
 		标签_公告关闭.标题("点击关闭 "+Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(公告关闭时间/1000.0)))+"s");
 		if(公告关闭时间<=0)
 		{
