@@ -383,13 +383,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         资料刷新();
     }
 
-    public void 窗口_我的$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean handled = booleanReferenceParameter.get();
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 拦截) {
+        boolean handled = 拦截.get();
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u516cu7528u6a21u5757.切换首页();
             handled = true;
         }
-        booleanReferenceParameter.set(handled);
+        拦截.set(handled);
     }
 
     public void 编辑框_卡密$绘制完毕(int width, int height) {

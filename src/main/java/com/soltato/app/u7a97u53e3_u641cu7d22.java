@@ -832,19 +832,18 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 	
 	// 把本次搜索词移到历史记录的最前面
 	public void 添加历史搜索(){
-		String 合成api = "";
-		合成api = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString();
+		String 已存历史 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索历史").getString();
 		// The query's whole record is looked for in the stored text. When it is found, that record
 		// is cut out and a fresh one is put in front, so a repeated search moves to the top.
-		if(u6587u672cu64cdu4f5c.寻找文本(合成api, "@标题"+编辑框_搜索.内容()+"标题尾<@结束", 0)!=-1){
+		if(u6587u672cu64cdu4f5c.寻找文本(已存历史, "@标题"+编辑框_搜索.内容()+"标题尾<@结束", 0)!=-1){
 			String 原历史 ="@标题"+编辑框_搜索.内容()+"标题尾<@";
-			String 删历史头 = u6587u672cu64cdu4f5c.子文本替换(合成api, 原历史+"结束", "");
+			String 删历史头 = u6587u672cu64cdu4f5c.子文本替换(已存历史, 原历史+"结束", "");
 			String 新历史头 = "@标题"+编辑框_搜索.内容()+"标题尾<@结束"+"\n";
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索历史",StringVariant.getStringVariant(新历史头+删历史头));
 		}else{
 			// The new record goes first to keep the newest-first order that 获取历史搜索 lists.
 			String 新记录 = "@标题"+编辑框_搜索.内容()+"标题尾<@结束"+"\n";
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索历史",StringVariant.getStringVariant(新记录+合成api));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索历史",StringVariant.getStringVariant(新记录+已存历史));
 		}
 	}
 	

@@ -404,16 +404,16 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl {
   }
 
   public void 窗口_设置$按下某键(int 按键代码, BooleanReferenceParameter 是否继续) {
-    boolean 是否继续$$ = 是否继续.get();
+    boolean 已处理 = 是否继续.get();
     // 4 为返回键
     if (按键代码 == KeyEvent.KEYCODE_BACK) {
       // Leaves settings for the home window.
       u516cu7528u6a21u5757.切换首页();
-      是否继续$$ = true;
+      已处理 = true;
     }
 
-// The flag is handed back, set for the back key.
-是否继续.set(是否继续$$);
+    // The flag is handed back, set for the back key.
+    是否继续.set(已处理);
   }
 
   /**
