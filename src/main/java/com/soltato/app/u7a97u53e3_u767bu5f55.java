@@ -1252,63 +1252,63 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void 编辑框_登录帐号$绘制完毕(int 宽度, int 高度) {
-        编辑框_登录帐号.置左侧图标("icon_mobile.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        编辑框_登录帐号.置左侧图标("icon_mobile.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_登录密码$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_登录密码.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_登录密码.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 编辑框_注册账号$绘制完毕(int 宽度, int 高度) {
-        编辑框_注册账号.置左侧图标("icon_mobile.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        编辑框_注册账号.置左侧图标("icon_mobile.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_注册密码$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_注册密码.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_注册密码.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_注册密码2$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_注册密码2.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_注册密码2.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 编辑框_注册邀请人$绘制完毕(int 宽度, int 高度) {
-        编辑框_注册邀请人.置左侧图标("icon_graphic_verify_code.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        编辑框_注册邀请人.置左侧图标("icon_graphic_verify_code.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 编辑框_找回帐号$绘制完毕(int 宽度, int 高度) {
-        编辑框_找回帐号.置左侧图标("icon_mobile.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        编辑框_找回帐号.置左侧图标("icon_mobile.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 编辑框_找回验证码$绘制完毕(int 宽度, int 高度) {
-        编辑框_找回验证码.置左侧图标("yzm.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        编辑框_找回验证码.置左侧图标("yzm.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_找回新密码$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_找回新密码.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_找回新密码.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_找回新密码2$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_找回新密码2.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_找回新密码2.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 编辑框_邮箱账号$绘制完毕(int 宽度, int 高度) {
-        编辑框_邮箱账号.置左侧图标("icon_mobile.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        编辑框_邮箱账号.置左侧图标("icon_mobile.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 编辑框_邮箱验证码$绘制完毕(int 宽度, int 高度) {
-        编辑框_邮箱验证码.置左侧图标("yzm.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        编辑框_邮箱验证码.置左侧图标("yzm.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_修改新密码$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_修改新密码.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_修改新密码.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_修改新密码2$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_修改新密码2.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_修改新密码2.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 密码编辑框_修改原密码$绘制完毕(int 宽度, int 高度) {
-        密码编辑框_修改原密码.置左侧图标("icon_login_password.png", (int) (((double) 高度) / 2.0d), (int) (((double) 高度) / 2.0d), 10);
+        密码编辑框_修改原密码.置左侧图标("icon_login_password.png", (int) (高度 / 2.0d), (int) (高度 / 2.0d), 10);
     }
 
     public void 编辑框_登录帐号$内容被改变(String 新内容) {
