@@ -375,16 +375,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true,true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(" 国产剧 \n 港台剧 \n 日韩剧 \n 欧美剧 \n 海外剧 \n 纪录片 ");
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String tmp = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            TV横向选集列表_类型.添加项目(tmp,"");
+            TV横向选集列表_类型.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),"");
         }
     }
     public void 电影类型配置(){
         u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true,true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(" 动作片 \n 喜剧片 \n 爱情片 \n 科幻片 \n 恐怖片 \n 剧情片 \n 战争片 ");
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String tmp = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            TV横向选集列表_类型.添加项目(tmp,"");
+            TV横向选集列表_类型.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),"");
         }
     }
     public void 综艺类型配置(){
@@ -392,16 +390,14 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
         // A single 全部 entry, matching the single index 0 that the click handlers accept for 综艺.
         u6b63u5219u8868u8fbeu5f0f.开始匹配(" 全部 ");
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String tmp = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            TV横向选集列表_类型.添加项目(tmp,"");
+            TV横向选集列表_类型.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),"");
         }
     }
     public void 动漫类型配置(){
         u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true,true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(" 全部 ");
         while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
-            String tmp = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            TV横向选集列表_类型.添加项目(tmp,"");
+            TV横向选集列表_类型.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),"");
         }
     }
 
