@@ -519,11 +519,11 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
             // Items are appended to the grid, so a new query must clear it first, as the filter
             // click handlers do.
             for(int i=0;i < 总数;i = (int) (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger())){
-                Object tmp = JSON操作1.取数组内对象(数组, i);
-                String item_id = JSON操作1.取文本值(tmp, "vod_id");
-                String 标题 = JSON操作1.取文本值(tmp, "vod_name");
-                String 图片 = JSON操作1.取文本值(tmp, "vod_pic");
-                String 附加信息 = JSON操作1.取文本值(tmp, "vod_remarks");
+                Object 影片 = JSON操作1.取数组内对象(数组, i);
+                String item_id = JSON操作1.取文本值(影片, "vod_id");
+                String 标题 = JSON操作1.取文本值(影片, "vod_name");
+                String 图片 = JSON操作1.取文本值(影片, "vod_pic");
+                String 附加信息 = JSON操作1.取文本值(影片, "vod_remarks");
                 //图片地址 mac:// 替换为 http://
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(图片, "mac://", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0){
                     图片 = u6587u672cu64cdu4f5c.子文本替换(图片, "mac://", "http://");
@@ -698,17 +698,17 @@ public class u7a97u53e3_u5217u8868 extends u7a97u53e3Impl {
                 网页源码 = "";
             }
 
-            String[] 类型1 = u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
-            int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型1));
-            String[] 类型2 = u6587u672cu64cdu4f5c.分割文本(行数>0 ? 类型1[0] : "", ",");
-            String[] 年份 = u6587u672cu64cdu4f5c.分割文本(行数>1 ? 类型1[1] : "", ",");
-            String[] 地区 = u6587u672cu64cdu4f5c.分割文本(行数>2 ? 类型1[2] : "", ",");
+            String[] 各行 = u6587u672cu64cdu4f5c.分割文本(网页源码, "\n");
+            int 行数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(各行));
+            String[] 类型组 = u6587u672cu64cdu4f5c.分割文本(行数>0 ? 各行[0] : "", ",");
+            String[] 年份 = u6587u672cu64cdu4f5c.分割文本(行数>1 ? 各行[1] : "", ",");
+            String[] 地区 = u6587u672cu64cdu4f5c.分割文本(行数>2 ? 各行[2] : "", ",");
             // 全部 is always item 0 of each list; the click handlers turn it into an empty filter.
             TV横向选集列表_类型.添加项目("全部","");
             TV横向选集列表_年份.添加项目("全部","");
             TV横向选集列表_地区.添加项目("全部","");
-            for(int i=0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型2));i = (int) (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger())){
-                TV横向选集列表_类型.添加项目(类型2[i],"");
+            for(int i=0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(类型组));i = (int) (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger())){
+                TV横向选集列表_类型.添加项目(类型组[i],"");
             }
             for(int i=0;i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年份));i = (int) (IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger())){
                 TV横向选集列表_年份.添加项目(年份[i],"");
