@@ -223,25 +223,25 @@ public class u516cu7528u6a21u5757
 	* 则添加, 否则不添加并返回原文本
 	* @param text 需要自动补零的文本
 	* @param len 需要自动补零到的长度
-	* @param suffix true则补到最前,false则补到最后
+	* @param prefix true则补到最前,false则补到最后
 	* @return 返回补零后的文本
 	*/
-	public static String 文本_自动补零(String text,int len,boolean suffix){
+	public static String 文本_自动补零(String text,int len,boolean prefix){
 		// If text is already len characters or longer, nothing is added and text comes back
 		// unchanged. ("7", 2, true) gives "07", and ("123", 2, true) gives "123".
 		int text_len = u6587u672cu64cdu4f5c.取文本长度(text);
-		String byte_arr="";
+		String zeros="";
 		if (text_len < len) {
 			int temp = len - text_len;
 			for (int index=0; temp!=index; index++) {
-				byte_arr = byte_arr + "0";
+				zeros = zeros + "0";
 			}
 		}
 	// true puts the zeros in front of the text, and false puts them after it.
-	if(suffix == true) {
-	    	return byte_arr + text; 
+	if(prefix == true) {
+	    	return zeros + text; 
 	    	}else {
-	    	return text + byte_arr; 
+	    	return text + zeros; 
 	    	}
 	}
 	/**
