@@ -686,8 +686,7 @@ public class u7a97u53e3_u76f4u64ad extends u7a97u53e3Impl
 		{
 			//只显示最后到达的节目单
 			oktv选集列表框1.清空项目();
-			String 内容="";
-			内容=u6587u672cu64cdu4f5c.取指定文本2(结果, "layui-tab-content", "</table>");
+			String 内容=u6587u672cu64cdu4f5c.取指定文本2(结果, "layui-tab-content", "</table>");
 			u6b63u5219u8868u8fbeu5f0f.创建表达式("<tr><td><a href='(.*?)'  target='_blank'>(.*?)</a></td><td>[\\s\\S]*?<a href='(.*?)'  target='_blank'>(.*?)</a>",true,true);
 			u6b63u5219u8868u8fbeu5f0f.开始匹配(内容);
 			String 标题="";
