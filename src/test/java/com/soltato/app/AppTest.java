@@ -72,7 +72,6 @@ public abstract class AppTest {
         relaunch();
     }
 
-    /** Starts the app in a new process, as the device does after it was closed. */
     /** Runs the steps with the stand-in server down, as on a device without network; it is back after. */
     protected void offline(Runnable steps) {
         StandInServer.stop();
@@ -83,6 +82,7 @@ public abstract class AppTest {
         }
     }
 
+    /** Starts the app in a new process, as the device does after it was closed. */
     protected void relaunch() {
         relaunch(mainActivity.class);
     }
