@@ -1232,9 +1232,9 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void 窗口_登录$按下某键(int 按键代码, BooleanReferenceParameter 是否放行) {
-        boolean 是否放行2 = 是否放行.get();
+        boolean 已处理 = 是否放行.get();
         if (按键代码 == KeyEvent.KEYCODE_BACK) {
-            是否放行2 = true;
+            已处理 = true;
             int 取现行页面 = 滑动页面框1.取现行页面();
             if (取现行页面 == 0) {
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
@@ -1248,7 +1248,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.打开窗口("窗口_首页");
             }
         }
-        是否放行.set(是否放行2);
+        是否放行.set(已处理);
     }
 
     public void 编辑框_登录帐号$绘制完毕(int 宽度, int 高度) {
