@@ -610,9 +610,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		图片框_没有内容.创建完毕();
 	}
 	
-	public void 编辑框_搜索$绘制完毕(int 参数,int 参数1){
-		// The left icon is square and sized from the second parameter, so 参数1 = 60 gives 30x30.
-		编辑框_搜索.置左侧图标("ic_small_search_white.png",参数1/2,参数1/2,10);
+	public void 编辑框_搜索$绘制完毕(int 宽度,int 高度){
+		// The left icon is square and sized from the second parameter, so 高度 = 60 gives 30x30.
+		编辑框_搜索.置左侧图标("ic_small_search_white.png",高度/2,高度/2,10);
 	}
 	
 	/**
@@ -780,13 +780,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl{
 		}
 	}
 	
-	public void oktv图片71207列表1$表项被滚动(int first,int v,int t){
-		// Any scroll arms 下一页. The test first+v>=t means the last item is visible: with first 9, 3
-		// visible and 12 in total, page 页数+1 is requested. An empty grid (t = 0, as just cleared for
+	public void oktv图片71207列表1$表项被滚动(int first,int visible,int total){
+		// Any scroll arms 下一页. The test first+visible>=total means the last item is visible: with first 9, 3
+		// visible and 12 in total, page 页数+1 is requested. An empty grid (total = 0, as just cleared for
 		// a new search) asks for nothing, nor does a scroll while a page is on its way (加载中).
 		下一页=true;
 		// 滚动到底部时加载下一页
-		if(first+v>=t && t>0 && !加载中){
+		if(first+visible>=total && total>0 && !加载中){
 			页数=页数+1;
 			加载中=true;
 			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.苹果list,"provide",0)!=-1){
