@@ -28,7 +28,7 @@ import com.calnero.play.JZMediaSystem;
 import com.calnero.play.Jzvd;
 import com.calnero.play.JzvdStd;
 import com.calnero.play.ListeningState;
-import com.calnero.play.VIdeoInif;
+import com.calnero.play.VideoInfo;
 import com.calnero.play.util.AutoPlayUtils;
 import com.calnero.play.web.BrowserResponse;
 import com.calnero.play.web.MyWebView;
@@ -61,7 +61,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	/**
 	 * This is static, so a list set on one player replaces the list for all of them.
 	 */
-	private static List<VIdeoInif> vIdeoInifs = new ArrayList<>();
+	private static List<VideoInfo> videoInfos = new ArrayList<>();
 
 	
 	private boolean fullScreenPortrait = false;//是否强制全屏时竖屏
@@ -575,18 +575,18 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 	@Override public void 设置_视频列表(String[] 标题组, String[] 视频地址组, String[] 封面URL组) {
 		控制_停止();
 		有清晰度 = false;
-		vIdeoInifs = new ArrayList<>();
+		videoInfos = new ArrayList<>();
 		// All three arrays must have the same length. Otherwise the list is left empty and nothing
 		// plays, after the current video was already stopped.
 		if (标题组.length ==视频地址组.length && 视频地址组.length==封面URL组.length){
 			for (int i = 0; i < 视频地址组.length; i++) {
-				vIdeoInifs.add(new VIdeoInif(标题组[i],封面URL组[i],视频地址组[i],0));
+				videoInfos.add(new VideoInfo(标题组[i],封面URL组[i],视频地址组[i],0));
 			}
-			if (vIdeoInifs.size()>0){
+			if (videoInfos.size()>0){
 				自动选集 = true;
-				jzvdStd.setUp(vIdeoInifs.get(0).getUrl(),vIdeoInifs.get(0).getTitle(),jzvdStd.screen, 内核);
+				jzvdStd.setUp(videoInfos.get(0).getUrl(),videoInfos.get(0).getTitle(),jzvdStd.screen, 内核);
 				标识 = 0;
-				title = vIdeoInifs.get(0).getTitle();
+				title = videoInfos.get(0).getTitle();
 				控制_播放();
 			}
 		}
@@ -641,10 +641,10 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 			if (!自动选集 ) return;
 			// Running past the end of the list, a failed switchUrl or an exception all turn
 			// auto-advance off until the next 设置_视频列表.
-			if (当前索引< vIdeoInifs.size()){
-				设置_封面URL(vIdeoInifs.get(当前索引).getImg());
-				if (jzvdStd.switchUrl( vIdeoInifs.get(当前索引).getUrl(),vIdeoInifs.get(当前索引).getTitle())){
-					title = vIdeoInifs.get(当前索引).getTitle();
+			if (当前索引< videoInfos.size()){
+				设置_封面URL(videoInfos.get(当前索引).getImg());
+				if (jzvdStd.switchUrl( videoInfos.get(当前索引).getUrl(),videoInfos.get(当前索引).getTitle())){
+					title = videoInfos.get(当前索引).getTitle();
 					标识 = 当前索引;
 					jzvdStd.startVideo();
 				}else {

@@ -3,13 +3,13 @@ package com.calnero.play;
 /**
  * 视频列表中的一集: 标题、封面地址和播放地址。
  */
-public class VIdeoInif {
+public class VideoInfo {
     private final String title;
     private final String img;
     private final String url;
 
     // The fourth value is passed as 0 by the only caller and read by none.
-    public VIdeoInif(String title, String img, String url, int n) {
+    public VideoInfo(String title, String img, String url, int n) {
         this.title = title;
         this.img = img;
         this.url = url;
