@@ -330,7 +330,7 @@ public class JzvdStd extends Jzvd {
                 seekTarget = -1;
                 downPosition = getCurrentPosition();
                 downVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-                listener.onAction_Dow(handled, downX, downY, gesture);
+                listener.onAction_Down(handled, downX, downY, gesture);
                 touchHandled = handled.get();
                 break;
             case MotionEvent.ACTION_MOVE:

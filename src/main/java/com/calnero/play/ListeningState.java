@@ -86,7 +86,7 @@ public interface ListeningState {
      * @param y
      * @param gesture
      */
-    void onAction_Dow(BooleanReferenceParameter handled,float x,float y, int gesture);
+    void onAction_Down(BooleanReferenceParameter handled,float x,float y, int gesture);
 
     /**
      * 是否正在播放

@@ -1406,7 +1406,7 @@ public class u968fu7f18_u591au6838u64adu653eu5668Impl extends ViewComponent impl
 		视频_播放器被长按();
 	}
 
-	@Override public void onAction_Dow(BooleanReferenceParameter initiative, float xd, float yd, int isTouchWigetNot) {
+	@Override public void onAction_Down(BooleanReferenceParameter initiative, float xd, float yd, int isTouchWigetNot) {
 		视频_播放器被按下(initiative,xd,yd,isTouchWigetNot);
 	}
 
